@@ -1,0 +1,63 @@
+package net.mcreator.spiritualcorruption.item;
+
+import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModItems;
+import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModTabs;
+import net.mcreator.spiritualcorruption.procedures.BlackMagicSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.spiritualcorruption.procedures.BlackMagicSwordToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class BlackPeridotSwordItem extends SwordItem {
+	public BlackPeridotSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1900;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SpiritualCorruptionModItems.PERIDOT.get()));
+			}
+		}, 3, -2.7f, new Item.Properties().m_41491_(SpiritualCorruptionModTabs.TAB_S_CWEAPONS));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// super runs first and its result is returned unchanged. The procedure receives only the
+		// first LivingEntity, never sourceentity.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		BlackMagicSwordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// The in-hand procedure runs only while selected is true. The super call above runs on
+		// every tick regardless.
+		if (selected) {
+			BlackMagicSwordToolInHandTickProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.spiritualcorruption.item;
+
+import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModItems;
+import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModTabs;
+import net.mcreator.spiritualcorruption.procedures.DesolationSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Calls DesolationSwordLivingEntityIsHitWithToolProcedure. Its tier differs from the other swords:
+ * 500 instead of 400, 2f instead of 0f, and -1f instead of -2.4f.
+ */
+public class SilverDesolationSwordItem extends SwordItem {
+	public SilverDesolationSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				// MANA is looked up on every call rather than held in a field.
+				return Ingredient.m_43927_(new ItemStack(SpiritualCorruptionModItems.MANA.get()));
+			}
+		}, 3, -1f, new Item.Properties().m_41491_(SpiritualCorruptionModTabs.TAB_S_CWEAPONS));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// super runs first and its result is returned unchanged. The procedure receives only the
+		// struck entity, not sourceentity.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		DesolationSwordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.spiritualcorruption.item;
+
+import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ZirconiumShardItem extends Item {
+	public ZirconiumShardItem() {
+		// This is a plain material item. The value 64 is passed to m_41487_, and the rarity is
+		// COMMON.
+		super(new Item.Properties().m_41491_(SpiritualCorruptionModTabs.TAB_SPIRITUAL_CORRUPTION).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,108 @@
+package net.mcreator.spiritualcorruption.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the farm_house template on base_blocks ground, and only in the intra_world_terrasadia
+ * dimension.
+ */
+public class FarmFeature extends Feature<NoneFeatureConfiguration> {
+
+	public static FarmFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Each call creates a new instance and overwrites all three statics. Until it runs, all three
+	 * are null.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new FarmFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spiritual_corruption:farm", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("spiritual_corruption:farm", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null if feature() has not run yet.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spiritual_corruption:intra_world_terrasadia")));
+	private final List<Block> base_blocks;
+
+	public FarmFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+		base_blocks = List.of(Blocks.f_50440_);
+	}
+
+	/**
+	 * Returns true only if the single attempt placed the template. Every early exit returns false.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean flag = false;
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is loaded once and cached, after the dimension check. A null lookup is
+		// retried on the next call.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("spiritual_corruption", "farm_house"));
+		if (template == null)
+			return false;
+		// Values from 1 to 2000 out of 1000000 pass, which is a 0.2% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 2000) {
+			// nextInt(1) is always 0, so there is exactly one attempt.
+			for (int a = 0, b = context.m_159776_().nextInt(1) + 1; a < b; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// Minus one moves from the first free height down to the top solid block, which
+				// must be in base_blocks.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					// The origin corner is moved 3 blocks back on x and z and one block below the
+					// surface block. This sinks the template's bottom layer into the ground.
+					BlockPos spawnTo = new BlockPos(i - 3, j - 1, k - 3);
+					// Mirror and rotation are picked by enum index: two Mirror choices and three
+					// Rotation choices.
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+							context.m_159776_(), 2))
+						flag = true;
+				}
+			}
+		}
+		return flag;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("spiritual_corruption:terrasadia"), new ResourceLocation("spiritual_corruption:terrasadia_plains"),
+			new ResourceLocation("spiritual_corruption:terrasadiasandplains"));
+
+	private StructureTemplate template = null;
+}

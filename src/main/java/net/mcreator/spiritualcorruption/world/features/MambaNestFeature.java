@@ -1,0 +1,113 @@
+package net.mcreator.spiritualcorruption.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "mamba_nest" template in the intra_world_terrasadia dimension, only on a block listed
+ * in base_blocks.
+ */
+public class MambaNestFeature extends Feature<NoneFeatureConfiguration> {
+	public static MambaNestFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Creates the feature and its holders under "spiritual_corruption:mamba_nest". The static
+	 * fields stay null until this runs.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new MambaNestFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spiritual_corruption:mamba_nest", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("spiritual_corruption:mamba_nest", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("spiritual_corruption:terrasadia_desert"), new ResourceLocation("spiritual_corruption:terrasadiasandplains"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spiritual_corruption:intra_world_terrasadia")));
+	private final List<Block> base_blocks;
+	private StructureTemplate template;
+
+	public MambaNestFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+		this.template = null;
+		this.base_blocks = List.of(Blocks.f_50440_, Blocks.f_49993_);
+	}
+
+	public boolean m_142674_(final FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		int anyPlaced = 0;
+		// Returns before the template lookup, so the lookup only happens inside the listed
+		// dimension.
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())) {
+			return false;
+		}
+		if (this.template == null) {
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("spiritual_corruption", "mamba_nest"));
+		}
+		// A null lookup leaves the field null, so a later call tries again.
+		if (this.template == null) {
+			return false;
+		}
+		BlockPos placementPoint;
+		int locationLength;
+		int x;
+		int y;
+		int z;
+		// The draw ranges over 1–1000000, so 10000 or less is a 1% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
+			// nextInt(1) is always 0, so there is exactly one attempt. The random source still
+			// advances.
+			locationLength = context.m_159776_().nextInt(1) + 1;
+			for (int index = 0; index < locationLength; ++index) {
+				x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// Subtracting 1 gives the top block of the column. Underwater columns resolve to
+				// the seabed.
+				y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				// Nothing is placed unless the top block is one of the two listed blocks.
+				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					// Sinks the template three blocks. For example, a top block at y=70 puts the
+					// corner at y=67.
+					placementPoint = new BlockPos(x + 0, y - 3, z + 0);
+					// Mirror and rotation are drawn in this order from the shared random source.
+					// Reordering them changes output for a seed.
+					if (this.template.m_74536_(context.m_159774_(), placementPoint, placementPoint,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+							context.m_159776_(), 2)) {
+						anyPlaced = 1;
+					}
+				}
+			}
+		}
+		// True only if the single attempt placed the template.
+		return anyPlaced != 0;
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.spiritualcorruption.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.ReplaceBlobsFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.ReplaceSphereConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Replaces blobs as configured in feature(), but only within the intra_world_terrasadia dimension.
+ */
+public class PathFeaturesFeature extends ReplaceBlobsFeature {
+
+	public static PathFeaturesFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<ReplaceSphereConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Fills the static holders; placedFeature() returns null until this has run.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new PathFeaturesFeature();
+		// Target state, replacement state, then a radius drawn uniformly from 3 to 7 inclusive.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spiritual_corruption:path_features", FEATURE,
+				new ReplaceSphereConfiguration(Blocks.f_50440_.m_49966_(), Blocks.f_152481_.m_49966_(), UniformInt.m_146622_(3, 7)));
+		// One attempt per placement call, spread within the square, limited by the height range
+		// and by the biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("spiritual_corruption:path_features", CONFIGURED_FEATURE, List.of(CountPlacement.m_191630_(ConstantInt.m_146483_(1)), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158921_(), VerticalAnchor.m_158929_()), BiomeFilter.m_191561_()));
+
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("spiritual_corruption:terrasadia"));
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spiritual_corruption:intra_world_terrasadia")));
+
+	public PathFeaturesFeature() {
+		super(ReplaceSphereConfiguration.f_68036_);
+	}
+
+	/**
+	 * The dimension check comes first, so calls in other dimensions return false without touching
+	 * the world.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<ReplaceSphereConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!this.generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

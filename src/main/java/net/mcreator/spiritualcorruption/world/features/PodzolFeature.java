@@ -1,0 +1,121 @@
+package net.mcreator.spiritualcorruption.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "podzol" structure template at scattered spots on top of base blocks. It only runs in
+ * the two dimensions listed in generate_dimensions.
+ */
+public class PodzolFeature extends Feature<NoneFeatureConfiguration> {
+	public static PodzolFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before placedFeature() is read, since all three static fields stay null until then.
+	 * Each call builds a new instance and overwrites all three.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new PodzolFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spiritual_corruption:podzol", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("spiritual_corruption:podzol", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Public set of biome ids. This class never reads it; the dimension check in the place method
+	 * is the only filter applied here.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("spiritual_corruption:seyphong_deep_forest"), new ResourceLocation("spiritual_corruption:terrasadia_forest"),
+
+			new ResourceLocation("spiritual_corruption:extreme_terrasadia_forest"), new ResourceLocation("spiritual_corruption:seyphong_jungle"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spiritual_corruption:intra_world_terrasadia")),
+
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spiritual_corruption:intra_world_seyphong")));
+
+	private final List<Block> base_blocks;
+
+	private StructureTemplate template = null;
+
+	public PodzolFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+
+		this.base_blocks = List.of(Blocks.f_50440_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+
+		// A non-null template is cached in the field. A null lookup is retried on the next call,
+		// and the current call returns false.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("spiritual_corruption", "podzol"));
+
+		if (this.template == null)
+			return false;
+
+		boolean placed = false;
+
+		// The draw runs 1..1000000, so the check passes for 500000 of those values, which is half
+		// of all calls.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 500000) {
+			// Gives 5 to 16 attempts per successful call.
+			int count = context.m_159776_().nextInt(12) + 5;
+			for (int j = 0; j < count; j++) {
+				// x and z land 0..15 blocks from the origin. The heightmap gives the first
+				// position above the top block, so subtracting 1 points at that block.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16), z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16), y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+
+				// Only spots whose top block is in base_blocks get a template. Other attempts are
+				// skipped and not retried.
+				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+
+					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					// The mirror index is 0..1 and the rotation index is 0..2, so only the leading
+					// constants of each enum are ever chosen. The method returns true if at least
+					// one attempt placed.
+					if (this.template.m_74536_(context.m_159774_(), spawnTo,
+							spawnTo, new StructurePlaceSettings()
+									.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74390_(context.m_159776_())
+									.m_74383_(BlockIgnoreProcessor.f_74046_)
+									.m_74392_(false), context.m_159776_(), 2))
+						placed = true;
+				}
+			}
+		}
+
+		return placed;
+	}
+}

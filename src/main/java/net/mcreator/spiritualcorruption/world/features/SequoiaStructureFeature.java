@@ -1,0 +1,101 @@
+package net.mcreator.spiritualcorruption.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "sequoia1" template, sunk into the ground, at a random spot in the chunk. It only
+ * runs in the terrasadia dimension, and only on the single listed base block.
+ */
+public class SequoiaStructureFeature extends Feature<NoneFeatureConfiguration> {
+	public static SequoiaStructureFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Each call makes a new instance and overwrites all three static fields. Until this has run,
+	 * placedFeature() returns null. The placed feature has no modifiers, so the roll inside the
+	 * placement method sets the rarity.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new SequoiaStructureFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spiritual_corruption:sequoia_structure", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("spiritual_corruption:sequoia_structure", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("spiritual_corruption:terrasadia_forest"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spiritual_corruption:intra_world_terrasadia")));
+	private final List<Block> base_blocks;
+	private StructureTemplate template = null;
+
+	public SequoiaStructureFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+		this.base_blocks = List.of(Blocks.f_50440_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// A null result is not stored as loaded, so the lookup is retried on each call.
+		if (this.template == null) {
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("spiritual_corruption", "sequoia1"));
+		}
+		if (this.template == null)
+			return false;
+		boolean anyPlaced = false;
+		// This passes for rolls of 1 to 10000 out of 1000000, which is a 1% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 10_000) {
+			// nextInt(1) always returns 0, so there is exactly one attempt.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int i = 0; i < count; i++) {
+				// The offsets run from 0 to 15, so x and z stay within the 16 blocks that start at
+				// the context origin.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// Subtracting 1 selects the block under the heightmap top. Only that block is
+				// tested against base_blocks.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					// The template origin sits 7 blocks below the tested block. For example, a
+					// heightmap value of 70 gives a tested block at y 69 and an origin at y 62, so
+					// the lowest 8 layers of the template are at or below ground level.
+					BlockPos spawnTo = new BlockPos(x + 0, y - (7), z + 0);
+					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
+						anyPlaced = true;
+					}
+				}
+			}
+		}
+		// This is true only if the template placement reported success.
+		return anyPlaced;
+	}
+}

@@ -1,0 +1,114 @@
+package net.mcreator.spiritualcorruption.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Places deepslate coal ore veins, but only in the two intra-world dimensions listed below.
+ */
+public class IntraDeepslateCoalOreFeature extends OreFeature {
+	public static IntraDeepslateCoalOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	@SuppressWarnings("unchecked")
+	public static Feature<?> feature() {
+		// Order matters here. Each holder wraps the one assigned before it. Until this runs, the
+		// fields and placedFeature() are null.
+		FEATURE = new IntraDeepslateCoalOreFeature();
+		// Veins of size 13. The rule test accepts INTRA_COAL_ORE, so a vein can overwrite that ore
+		// with this one.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spiritual_corruption:intra_deepslate_coal_ore", FEATURE, new OreConfiguration(IntraDeepslateCoalOreFeatureRuleTest.INSTANCE, (SpiritualCorruptionModBlocks.INTRA_DEEPSLATE_COAL_ORE.get()).m_49966_(), 13));
+		// 3 tries per chunk between Y -10 and 3. This uses a different HeightRangePlacement
+		// factory than the copper and diamond ores. The range overlaps the deepslate copper range,
+		// which runs from -64 to 0.
+		PLACED_FEATURE = PlacementUtils.m_206509_("spiritual_corruption:intra_deepslate_coal_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-10), VerticalAnchor.m_158922_(3)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spiritual_corruption:intra_world_terrasadia")), ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spiritual_corruption:intra_world_seyphong")));
+
+	public IntraDeepslateCoalOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Outside the two listed dimensions this returns false and places nothing.
+	 */
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+
+	private static class IntraDeepslateCoalOreFeatureRuleTest extends RuleTest {
+		static final IntraDeepslateCoalOreFeatureRuleTest INSTANCE = new IntraDeepslateCoalOreFeatureRuleTest();
+		/**
+		 * The test has no fields, so decoding always yields INSTANCE.
+		 */
+		private static final Codec<IntraDeepslateCoalOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<IntraDeepslateCoalOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Runs on the MOD bus at common setup. This id names the test type when the
+			// configuration is serialized, so it must not change.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("spiritual_corruption:intra_deepslate_coal_ore_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// Resolved on the first test, not at class load. That way these mod blocks only need
+			// to exist once generation runs.
+			if (base_blocks == null) {
+				base_blocks = List.of(SpiritualCorruptionModBlocks.INTRA_DEEPSLATE.get(), SpiritualCorruptionModBlocks.INTRA_COAL_ORE.get(), SpiritualCorruptionModBlocks.INTRA_STONE.get());
+			}
+			// Matches by block, so a listed block matches whatever its state properties are.
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.spiritualcorruption.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Patch of KAPHANE_FLOWER_3 blocks that places only inside the
+ * spiritual_corruption:intra_world_terrasadia dimension.
+ */
+public class KaphaneFlower3Feature extends RandomPatchFeature {
+	public static KaphaneFlower3Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Each call builds a new instance and overwrites all three statics, so call it once. Until it
+	 * runs, placedFeature() returns null.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new KaphaneFlower3Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spiritual_corruption:kaphane_flower_3", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(SpiritualCorruptionModBlocks.KAPHANE_FLOWER_3.get().m_49966_())),
+				List.of(), 64));
+		// This wraps CONFIGURED_FEATURE, so it must be assigned after that line. Steps run in list
+		// order, so RarityFilter(32) thins the counted positions before they are spread and
+		// height-placed.
+		PLACED_FEATURE = PlacementUtils.m_206509_("spiritual_corruption:kaphane_flower_3", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(0), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * These are full namespaced biome ids, so renaming a biome means changing it here as well.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("spiritual_corruption:terrasadia_waste_land"), new ResourceLocation("spiritual_corruption:terrasadia"),
+			new ResourceLocation("spiritual_corruption:terrasadia_desert"), new ResourceLocation("spiritual_corruption:terrasadiasandplains"));
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spiritual_corruption:intra_world_terrasadia")));
+
+	/**
+	 * The block and placement come from the holders built in feature(), not from this constructor.
+	 */
+	public KaphaneFlower3Feature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any other dimension returns false before the parent runs, so nothing is placed there.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,82 @@
+package net.mcreator.spiritualcorruption.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Patch of KAPHANE_PLANT blocks that places only inside the
+ * spiritual_corruption:intra_world_terrasadia dimension.
+ */
+public class KaphanePlantFeature extends RandomPatchFeature {
+	public static KaphanePlantFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Each call builds a new instance and overwrites all three statics, so call it once. Until it
+	 * runs, placedFeature() returns null.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new KaphanePlantFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spiritual_corruption:kaphane_plant", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(SpiritualCorruptionModBlocks.KAPHANE_PLANT.get().m_49966_())),
+				List.of(), 64));
+		// This wraps CONFIGURED_FEATURE, so it must be assigned after that line. Count 2 gives two
+		// positions per chunk, and RarityFilter(32) keeps each with a 1 in 32 chance: about 2/32 ≈
+		// 0.06 patches per chunk.
+		PLACED_FEATURE = PlacementUtils.m_206509_("spiritual_corruption:kaphane_plant", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Six full namespaced biome ids, two more than the flower patches list, so renaming a biome
+	 * means changing it here as well.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("spiritual_corruption:terrasadia_waste_land"), new ResourceLocation("spiritual_corruption:terrasadia"),
+			new ResourceLocation("spiritual_corruption:terrasadia_desert"), new ResourceLocation("spiritual_corruption:terrasadia_steppes"),
+			new ResourceLocation("spiritual_corruption:terrasadiasandplains"), new ResourceLocation("spiritual_corruption:terrasadia_red_plains"));
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spiritual_corruption:intra_world_terrasadia")));
+
+	/**
+	 * The block and placement come from the holders built in feature(), not from this constructor.
+	 */
+	public KaphanePlantFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any other dimension returns false before the parent runs, so nothing is placed there.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

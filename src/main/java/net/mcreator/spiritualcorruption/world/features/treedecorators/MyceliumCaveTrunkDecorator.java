@@ -1,0 +1,51 @@
+package net.mcreator.spiritualcorruption.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MyceliumCaveTrunkDecorator extends TrunkVineDecorator {
+	public static final MyceliumCaveTrunkDecorator INSTANCE = new MyceliumCaveTrunkDecorator();
+	/**
+	 * Decoding always yields the shared INSTANCE; this decorator carries no per-use settings.
+	 */
+	public static Codec<MyceliumCaveTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+
+	static {
+		// The name is set before register so the entry is registered under it.
+		tdt.setRegistryName("mycelium_cave_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos,
+			List<BlockPos> listBlockPos2) {
+		listBlockPos.forEach(blockpos -> {
+			// nextInt(3) gives 0, 1 or 2, so about two in three positions pass; nine positions
+			// yield roughly six.
+			if (random.nextInt(3) > 0) {
+				BlockPos bp = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, bp)) {
+					biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+				}
+			}
+		});
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.spiritualcorruption.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SeyphongCliffsTrunkDecorator extends TrunkVineDecorator {
+	public static final SeyphongCliffsTrunkDecorator INSTANCE = new SeyphongCliffsTrunkDecorator();
+	public static Codec<SeyphongCliffsTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	/**
+	 * Declared after codec because the constructor takes it; moving it above would pass null.
+	 */
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+
+	static {
+		tdt.setRegistryName("seyphong_cliffs_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
+			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+		// An empty list places nothing.
+		listBlockPos.forEach(blockpos -> {
+			// Rolled before the bp check, so random is drawn once per position even where nothing
+			// is placed.
+			if (random.nextInt(3) > 0) {
+				BlockPos bp = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, bp)) {
+					// Written at blockpos, not at the checked bp.
+					biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+				}
+			}
+		});
+	}
+}

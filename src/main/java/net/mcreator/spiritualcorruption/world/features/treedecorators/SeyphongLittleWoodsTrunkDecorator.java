@@ -1,0 +1,51 @@
+package net.mcreator.spiritualcorruption.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SeyphongLittleWoodsTrunkDecorator extends TrunkVineDecorator {
+	public static final SeyphongLittleWoodsTrunkDecorator INSTANCE = new SeyphongLittleWoodsTrunkDecorator();
+	public static Codec<SeyphongLittleWoodsTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	/**
+	 * Built from codec, so it must stay declared after it or it would receive null.
+	 */
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+
+	static {
+		tdt.setRegistryName("seyphong_little_woods_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
+			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+		listBlockPos.forEach(blockpos -> {
+			// Random is drawn for every position before the bp test, keeping the draw count equal
+			// to the list size.
+			if (random.nextInt(3) > 0) {
+				BlockPos bp = blockpos.m_7495_();
+				// Failing the bp test skips the position; nothing is retried.
+				if (Feature.m_65810_(levelReader, bp)) {
+					biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+				}
+			}
+		});
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.spiritualcorruption.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SeyphongMountainsTrunkDecorator extends TrunkVineDecorator {
+	public static final SeyphongMountainsTrunkDecorator INSTANCE = new SeyphongMountainsTrunkDecorator();
+	/**
+	 * Always decodes to INSTANCE, so the encoded form carries no data.
+	 */
+	public static Codec<SeyphongMountainsTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+
+	static {
+		tdt.setRegistryName("seyphong_mountains_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		// Same tdt the static block registered; every instance reports it.
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
+			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+		listBlockPos.forEach(blockpos -> {
+			// nextInt(3) > 0 holds for 1 and 2, so about two thirds pass; six positions yield
+			// about four.
+			if (random.nextInt(3) > 0) {
+				BlockPos bp = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, bp)) {
+					// blockpos gets the state; bp only gates it.
+					biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+				}
+			}
+		});
+	}
+}
