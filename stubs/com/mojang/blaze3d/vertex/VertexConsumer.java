@@ -1,0 +1,5 @@
+// Stand-in for Mojang's com.mojang.blaze3d.vertex.VertexConsumer that lets the mod's code run here; drawing does nothing here.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.world.level.BlockGetter that lets the mod's code run here; not that class's code.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	BlockState m_8055_(BlockPos pos);
+}

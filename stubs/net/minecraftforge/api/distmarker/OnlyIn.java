@@ -1,0 +1,10 @@
+// Stand-in for Forge's net.minecraftforge.api.distmarker.OnlyIn that lets the mod's code run here; not that class's code.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}
