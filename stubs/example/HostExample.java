@@ -11,10 +11,23 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -44,7 +57,26 @@ public class HostExample {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			fireRegister(modBus, registry);
+		modBus.post(new EntityAttributeCreationEvent());
+		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
+		modBus.post(common);
+		common.runEnqueuedWork();
+		FMLClientSetupEvent client = new FMLClientSetupEvent();
+		modBus.post(client);
+		client.runEnqueuedWork();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new ParticleFactoryRegisterEvent());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome));
 		return mod;
+	}
+
+	/** Starts the single-player server: its overworld and a level for each dimension file of the mod. */
+	public static MinecraftServer startServer() {
+		MinecraftServer server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		return server;
 	}
 
 	private static <T> void fireRegister(IEventBus bus, IForgeRegistry<T> registry) {
@@ -66,10 +98,13 @@ public class HostExample {
 
 	public static void main(String[] args) throws Exception {
 		load();
+		MinecraftServer server = startServer();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			List<String> names = registry.getValues().stream().map(v -> registry.getKey(cast(v)).toString()).toList();
 			System.out.println(registry.getRegistryName() + ": " + names.size() + " " + names);
 		}
+		System.out.println("renderers: " + EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(LayerDefinitions.createRoots()))).size());
+		System.out.println("server started: " + server.m_129783_().m_46472_().m_135782_());
 	}
 
 	@SuppressWarnings("unchecked")

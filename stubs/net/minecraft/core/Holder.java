@@ -7,4 +7,12 @@ public interface Holder<T> {
 	static <T> Holder<T> m_205709_(T value) {
 		return () -> value;
 	}
+
+	/** A holder of the value itself, outside any registry. */
+	record Direct<T>(T value) implements Holder<T> {
+		@Override
+		public T m_203334_() {
+			return value;
+		}
+	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.resources.ResourceKey that lets the mod's code run here; not that class's code.
 package net.minecraft.resources;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
@@ -12,12 +15,21 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
+	/** Keys are made once: the same registry and location always give the very same key, so keys compare by identity. */
+	private static final Map<ResourceKey<?>, ResourceKey<?>> KEYS = new ConcurrentHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
+		ResourceKey<T> key = new ResourceKey<>(registryName, location);
+		return (ResourceKey<T>) KEYS.computeIfAbsent(key, k -> k);
+	}
+
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return intern(registry.location, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
+		return intern(new ResourceLocation("root"), location);
 	}
 
 	public ResourceLocation m_135782_() {

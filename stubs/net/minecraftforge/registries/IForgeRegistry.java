@@ -12,6 +12,12 @@ public interface IForgeRegistry<V> {
 
 	void register(V value);
 
+	@SuppressWarnings("unchecked")
+	default void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);

@@ -34,4 +34,37 @@ public class BiomeDefaultFeatures {
 
 	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
 	}
+
+	public static void m_126680_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126688_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126696_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126698_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126716_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126755_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126761_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126767_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126820_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_176850_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_176863_(BiomeGenerationSettings.Builder builder) {
+	}
 }

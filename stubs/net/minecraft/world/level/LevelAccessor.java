@@ -1,11 +1,17 @@
 // Stand-in for Minecraft's net.minecraft.world.level.LevelAccessor that lets the mod's code run here; not that class's code.
 package net.minecraft.world.level;
 
+import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends LevelSimulatedReader, LevelReader {
 	/** Puts the state at the position; flag 2 sends the change to clients. */
@@ -17,6 +23,16 @@ public interface LevelAccessor extends LevelSimulatedReader, LevelReader {
 	int m_141937_();
 
 	boolean m_5776_();
+
+	boolean m_7967_(Entity entity);
+
+	Difficulty m_46791_();
+
+	DifficultyInstance m_6436_(BlockPos pos);
+
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> test);
+
+	void m_186460_(BlockPos pos, Block block, int delay);
 
 	@Override
 	default boolean m_7433_(BlockPos pos, Predicate<BlockState> test) {

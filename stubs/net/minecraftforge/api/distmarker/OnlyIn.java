@@ -7,4 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	/** The interface that only that side has, when it is the class's interface rather than the class that is side-only. */
+	Class<?> _interface() default Object.class;
 }

@@ -20,6 +20,8 @@ public class PlacementUtils {
 	};
 	public static final PlacementModifier f_195354_ = new PlacementModifier() {
 	};
+	public static final PlacementModifier f_195355_ = new PlacementModifier() {
+	};
 
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		return Holder.m_205709_(new PlacedFeature(feature, List.copyOf(placement)));

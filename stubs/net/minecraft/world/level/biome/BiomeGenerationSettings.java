@@ -21,6 +21,11 @@ public class BiomeGenerationSettings {
 		return features.getOrDefault(step, List.of());
 	}
 
+	/** The step's own list, which Forge's biome-loading builder adds to. */
+	public List<Holder<PlacedFeature>> featureList(GenerationStep.Decoration step) {
+		return features.computeIfAbsent(step, s -> new ArrayList<>());
+	}
+
 	public static class Builder {
 		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 

@@ -2,22 +2,45 @@
 package net.minecraft.world.level.biome;
 
 import java.util.Map;
+import java.util.Optional;
 import java.util.TreeMap;
 
-/** The colours that the biome's builder was given, by the setter that gave each. */
+import net.minecraft.sounds.Music;
+import net.minecraft.sounds.SoundEvent;
+
+/** The colours that the biome's builder was given, by the setter that gave each, and its sounds and particles. */
 public class BiomeSpecialEffects {
 	private final Map<String, Integer> colours;
+	private final Optional<Music> music;
+	private final Optional<AmbientParticleSettings> particle;
+	private final Optional<SoundEvent> loop;
+	private final Optional<AmbientMoodSettings> mood;
+	private final Optional<AmbientAdditionsSettings> additions;
 
-	private BiomeSpecialEffects(Map<String, Integer> colours) {
-		this.colours = Map.copyOf(colours);
+	private BiomeSpecialEffects(Builder b) {
+		this.colours = Map.copyOf(b.colours);
+		this.music = Optional.ofNullable(b.music);
+		this.particle = Optional.ofNullable(b.particle);
+		this.loop = Optional.ofNullable(b.loop);
+		this.mood = Optional.ofNullable(b.mood);
+		this.additions = Optional.ofNullable(b.additions);
 	}
 
 	public Map<String, Integer> colours() {
 		return colours;
 	}
 
+	public Optional<Music> music() {
+		return music;
+	}
+
 	public static class Builder {
 		private final Map<String, Integer> colours = new TreeMap<>();
+		private Music music;
+		private AmbientParticleSettings particle;
+		private SoundEvent loop;
+		private AmbientMoodSettings mood;
+		private AmbientAdditionsSettings additions;
 
 		private Builder set(String setter, int colour) {
 			colours.put(setter, colour);
@@ -48,8 +71,35 @@ public class BiomeSpecialEffects {
 			return set("m_48045_", colour);
 		}
 
+		/** The background music. */
+		public Builder m_48021_(Music music) {
+			this.music = music;
+			return this;
+		}
+
+		/** The ambient loop sound. */
+		public Builder m_48023_(SoundEvent loop) {
+			this.loop = loop;
+			return this;
+		}
+
+		public Builder m_48025_(AmbientAdditionsSettings additions) {
+			this.additions = additions;
+			return this;
+		}
+
+		public Builder m_48027_(AmbientMoodSettings mood) {
+			this.mood = mood;
+			return this;
+		}
+
+		public Builder m_48029_(AmbientParticleSettings particle) {
+			this.particle = particle;
+			return this;
+		}
+
 		public BiomeSpecialEffects m_48018_() {
-			return new BiomeSpecialEffects(colours);
+			return new BiomeSpecialEffects(this);
 		}
 	}
 }

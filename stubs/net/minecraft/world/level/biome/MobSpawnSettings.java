@@ -20,6 +20,11 @@ public class MobSpawnSettings {
 		return spawners.getOrDefault(category, List.of());
 	}
 
+	/** The category's own list, which Forge's biome-loading builder adds to. */
+	public List<SpawnerData> spawnerList(MobCategory category) {
+		return spawners.computeIfAbsent(category, c -> new ArrayList<>());
+	}
+
 	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 	}
 

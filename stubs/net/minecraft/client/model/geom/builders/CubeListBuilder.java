@@ -37,4 +37,8 @@ public class CubeListBuilder {
 		boxes.add(new Box(u, v, x, y, z, width, height, depth, deformation, mirror));
 		return this;
 	}
+
+	List<Box> boxes() {
+		return boxes;
+	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.client.model.geom.builders.LayerDefinition that lets the mod's code run here; not that class's code.
 package net.minecraft.client.model.geom.builders;
 
+import net.minecraft.client.model.geom.ModelPart;
+
 public class LayerDefinition {
 	private final MeshDefinition mesh;
 	private final int textureWidth;
@@ -14,5 +16,10 @@ public class LayerDefinition {
 
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
 		return new LayerDefinition(mesh, textureWidth, textureHeight);
+	}
+
+	/** The root part of the mesh, baked (the texture size only matters for drawing, which does nothing here). */
+	public ModelPart bakeRoot() {
+		return mesh.m_171576_().bake();
 	}
 }

@@ -2,8 +2,10 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
@@ -20,5 +22,19 @@ public class PartDefinition {
 		PartDefinition child = new PartDefinition(cubes, pose);
 		children.put(name, child);
 		return child;
+	}
+
+	/** Bakes this part and its children, each box grown by its deformation, each part at its pose. */
+	ModelPart bake() {
+		Map<String, ModelPart> bakedChildren = new LinkedHashMap<>();
+		children.forEach((name, child) -> bakedChildren.put(name, child.bake()));
+		List<ModelPart.Cube> bakedCubes = cubes.boxes().stream().map(b -> {
+			float grow = b.deformation().grow();
+			return new ModelPart.Cube(b.u(), b.v(), b.x() - grow, b.y() - grow, b.z() - grow, b.x() + b.width() + grow, b.y() + b.height() + grow,
+					b.z() + b.depth() + grow, b.mirror());
+		}).toList();
+		ModelPart part = new ModelPart(bakedCubes, bakedChildren);
+		part.loadPose(pose);
+		return part;
 	}
 }

@@ -9,17 +9,22 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-	/** Sets the configured block at the position. */
+	/** Sets the configured block at the position, if the block can stand there. */
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(Codec.unsupported()) {
 		@Override
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 			BlockState state = context.m_159778_().toPlace().getState(context.m_159776_(), context.m_159777_());
+			if (!state.m_60710_(context.m_159774_(), context.m_159777_()))
+				return false;
 			return context.m_159774_().m_7731_(context.m_159777_(), state, 2);
 		}
 	};
+	/** Grows the configured tree. */
+	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature(Codec.unsupported());
 	/** Replaces the target blocks within a random radius and the half height around the position. */
 	public static final Feature<DiskConfiguration> f_65781_ = new Feature<>(Codec.unsupported()) {
 		@Override

@@ -1,0 +1,62 @@
+package net.mcreator.spiritualcorruption.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModBlocks;
+import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModParticleTypes;
+import net.mcreator.spiritualcorruption.procedures.IntraPortalEntityCollidesInTheBlockProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * A portal that can be built: whoever steps in goes to Terrasadia, onto the ground at the same x
+ * and z.
+ */
+public class IntraPortalBlock extends Block {
+	public IntraPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60918_(SoundType.f_56744_).m_60913_(5f, 1200f).m_60910_().m_60955_().m_60953_(s -> 11));
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		IntraPortalEntityCollidesInTheBlockProcedure.execute(entity);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
+		super.m_7100_(blockstate, world, pos, random);
+		// Red sparks rise from a random point of the block.
+		world.m_7106_((SimpleParticleType) SpiritualCorruptionModParticleTypes.INTRA_RED_PARTICLE.get(), pos.m_123341_() + random.nextDouble(), pos.m_123342_() + random.nextDouble(),
+				pos.m_123343_() + random.nextDouble(), 0, 0.05, 0);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(SpiritualCorruptionModBlocks.INTRA_PORTAL.get(), RenderType.m_110466_());
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.spiritualcorruption.block;
+
+import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModBlocks;
+import net.mcreator.spiritualcorruption.world.teleporter.PortalTeleporter;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.NetherPortalBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * The portal of Terrasadia. It is lit with the intra world terrasadia item inside a frame of intra
+ * stone bricks, and takes whoever steps in to Terrasadia, or from there back to the overworld.
+ */
+public class IntraWorldTerrasadiaPortalBlock extends NetherPortalBlock {
+	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spiritual_corruption:intra_world_terrasadia"));
+
+	public IntraWorldTerrasadiaPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60910_().m_60978_(-1.0F).m_60918_(SoundType.f_56744_).m_60953_(s -> 11));
+	}
+
+	/**
+	 * Lights the portal in the empty frame around pos; returns whether there was a frame to light.
+	 */
+	public static boolean portalSpawn(LevelAccessor world, BlockPos pos) {
+		return PortalTeleporter.fillFrame(world, pos, SpiritualCorruptionModBlocks.INTRA_STONE_BRICK.get(), SpiritualCorruptionModBlocks.INTRA_WORLD_TERRASADIA_PORTAL.get());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		if (world.m_5776_())
+			return;
+		if (entity.isOnPortalCooldown()) {
+			// Still standing in a portal after a trip: the wait starts over until it steps out.
+			entity.setPortalCooldown();
+			return;
+		}
+		MinecraftServer server = entity.m_20194_();
+		ResourceKey<Level> destinationType = world.m_46472_().equals(DIMENSION) ? Level.f_46428_ : DIMENSION;
+		ServerLevel nextLevel = server == null ? null : server.m_129880_(destinationType);
+		if (nextLevel != null) {
+			entity.setPortalCooldown();
+			entity.changeDimension(nextLevel, new PortalTeleporter(pos, SpiritualCorruptionModBlocks.INTRA_STONE_BRICK.get(), this));
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(SpiritualCorruptionModBlocks.INTRA_WORLD_TERRASADIA_PORTAL.get(), RenderType.m_110466_());
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.spiritualcorruption.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Grass of the Spirit Dimension: it grows on spirit grass, spirit blocks and corrupted grass.
+ */
+public class SpiritHairBlock extends BushBlock {
+	public SpiritHairBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76302_).m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
+	}
+
+	@Override
+	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		Block ground = groundState.m_60734_();
+		return ground == SpiritualCorruptionModBlocks.SPIRIT_GRASS_BLOCK.get() || ground == SpiritualCorruptionModBlocks.SPIRIT_BLOCK.get()
+				|| ground == SpiritualCorruptionModBlocks.CORRUPTED_GRASS_BLOCK.get();
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(SpiritualCorruptionModBlocks.SPIRIT_HAIR.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.spiritualcorruption.item;
+
+import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CookedTaweekoItem extends Item {
+	public CookedTaweekoItem() {
+		super(new Item.Properties().m_41491_(SpiritualCorruptionModTabs.TAB_SPIRITUAL_CORRUPTION).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8f).m_38757_().m_38767_()));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.spiritualcorruption.item;
+
+import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The coin that the Gouaro and the Terrasadia warrior take in trade when right-clicked with it.
+ */
+public class CopperCoinItem extends Item {
+	public CopperCoinItem() {
+		super(new Item.Properties().m_41491_(SpiritualCorruptionModTabs.TAB_SPIRITUAL_CORRUPTION).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.spiritualcorruption.item;
+
+import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The crystal the armour Buy procedures spend, one piece of armour for a number of crystals.
+ */
+public class ManaCrystalItem extends Item {
+	public ManaCrystalItem() {
+		super(new Item.Properties().m_41491_(SpiritualCorruptionModTabs.TAB_SPIRITUAL_CORRUPTION).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,93 @@
+package net.mcreator.spiritualcorruption.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.spiritualcorruption.SpiritualCorruptionMod;
+import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModMenus;
+import net.mcreator.spiritualcorruption.procedures.CombineBronzeProcedure;
+import net.mcreator.spiritualcorruption.procedures.CombineSilverProcedure;
+import net.mcreator.spiritualcorruption.procedures.CombineSteelProcedure;
+import net.mcreator.spiritualcorruption.procedures.ElectricCombineProcedure;
+import net.mcreator.spiritualcorruption.procedures.NaturalCombineProcedure;
+import net.mcreator.spiritualcorruption.procedures.OpenMenuProcedure;
+import net.mcreator.spiritualcorruption.procedures.SilverCombineProcedure;
+import net.mcreator.spiritualcorruption.procedures.WaterCombineProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Combine2ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Combine2ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Combine2ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Combine2ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Combine2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			OpenMenuProcedure.execute(world, x, y, z, entity, SpiritualCorruptionModMenus.COMBINE);
+		}
+		if (buttonID == 1) {
+			CombineSilverProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			CombineBronzeProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			CombineSteelProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			SilverCombineProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			WaterCombineProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			NaturalCombineProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			ElectricCombineProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SpiritualCorruptionMod.addNetworkMessage(Combine2ButtonMessage.class, Combine2ButtonMessage::buffer, Combine2ButtonMessage::new, Combine2ButtonMessage::handler);
+	}
+}

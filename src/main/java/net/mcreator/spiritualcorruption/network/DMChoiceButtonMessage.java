@@ -1,0 +1,66 @@
+package net.mcreator.spiritualcorruption.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.spiritualcorruption.SpiritualCorruptionMod;
+import net.mcreator.spiritualcorruption.procedures.BuyBlackMagicProcedure;
+import net.mcreator.spiritualcorruption.procedures.BuyDesolationProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DMChoiceButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public DMChoiceButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public DMChoiceButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(DMChoiceButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(DMChoiceButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			BuyDesolationProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			BuyBlackMagicProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SpiritualCorruptionMod.addNetworkMessage(DMChoiceButtonMessage.class, DMChoiceButtonMessage::buffer, DMChoiceButtonMessage::new, DMChoiceButtonMessage::handler);
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.spiritualcorruption.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.spiritualcorruption.SpiritualCorruptionMod;
+import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModMenus;
+import net.mcreator.spiritualcorruption.procedures.OpenMenuProcedure;
+import net.mcreator.spiritualcorruption.procedures.VolaAirProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class VolaAirButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public VolaAirButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public VolaAirButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(VolaAirButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(VolaAirButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			VolaAirProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenMenuProcedure.execute(world, x, y, z, entity, SpiritualCorruptionModMenus.VOLATILE_SLOT);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SpiritualCorruptionMod.addNetworkMessage(VolaAirButtonMessage.class, VolaAirButtonMessage::buffer, VolaAirButtonMessage::new, VolaAirButtonMessage::handler);
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.spiritualcorruption.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.spiritualcorruption.SpiritualCorruptionMod;
+import net.mcreator.spiritualcorruption.procedures.BuyDrainingProcedure;
+import net.mcreator.spiritualcorruption.procedures.BuyIceProcedure;
+import net.mcreator.spiritualcorruption.procedures.BuySteamProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class WMChoiceButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public WMChoiceButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public WMChoiceButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(WMChoiceButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(WMChoiceButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			BuyDrainingProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			BuyIceProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			BuySteamProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SpiritualCorruptionMod.addNetworkMessage(WMChoiceButtonMessage.class, WMChoiceButtonMessage::buffer, WMChoiceButtonMessage::new, WMChoiceButtonMessage::handler);
+	}
+}

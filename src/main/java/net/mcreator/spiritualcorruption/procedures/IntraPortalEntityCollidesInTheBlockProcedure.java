@@ -1,0 +1,28 @@
+package net.mcreator.spiritualcorruption.procedures;
+
+import net.mcreator.spiritualcorruption.world.teleporter.GroundTeleporter;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class IntraPortalEntityCollidesInTheBlockProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null || entity.f_19853_.m_5776_())
+			return;
+		ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spiritual_corruption:intra_world_terrasadia"));
+		// Already there, or just come through a portal: the entity stays, and waits again until it
+		// has stepped out.
+		if (entity.f_19853_.m_46472_().equals(destinationType) || entity.isOnPortalCooldown()) {
+			entity.setPortalCooldown();
+			return;
+		}
+		ServerLevel nextLevel = entity.m_20194_() == null ? null : entity.m_20194_().m_129880_(destinationType);
+		if (nextLevel != null) {
+			entity.setPortalCooldown();
+			entity.changeDimension(nextLevel, new GroundTeleporter());
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.spiritualcorruption.procedures;
+
+import net.mcreator.spiritualcorruption.world.teleporter.GroundTeleporter;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class IntraPortalExitEntityCollidesInTheBlockProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null || entity.f_19853_.m_5776_())
+			return;
+		ResourceKey<Level> destinationType = Level.f_46428_;
+		// Already there, or just come through a portal: the entity stays, and waits again until it
+		// has stepped out.
+		if (entity.f_19853_.m_46472_().equals(destinationType) || entity.isOnPortalCooldown()) {
+			entity.setPortalCooldown();
+			return;
+		}
+		ServerLevel nextLevel = entity.m_20194_() == null ? null : entity.m_20194_().m_129880_(destinationType);
+		if (nextLevel != null) {
+			entity.setPortalCooldown();
+			entity.changeDimension(nextLevel, new GroundTeleporter());
+		}
+	}
+}

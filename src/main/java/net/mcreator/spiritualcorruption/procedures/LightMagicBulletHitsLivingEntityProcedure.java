@@ -1,0 +1,18 @@
+package net.mcreator.spiritualcorruption.procedures;
+
+import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * The light magic makes what it hits glow for 10 seconds.
+ */
+public class LightMagicBulletHitsLivingEntityProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(SpiritualCorruptionModMobEffects.ULTRA_GLOW.get(), 200, 0));
+	}
+}

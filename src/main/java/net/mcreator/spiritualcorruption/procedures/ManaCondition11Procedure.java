@@ -1,0 +1,16 @@
+package net.mcreator.spiritualcorruption.procedures;
+
+import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * ManaBar11Overlay draws the ten cells empty, for a player who carries no MANA.
+ */
+public class ManaCondition11Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity instanceof Player _plr && _plr.m_150109_().m_18947_(SpiritualCorruptionModItems.MANA.get()) == 0;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.spiritualcorruption.procedures;
+
+import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * ManaBar2Overlay draws 9 full cells and 1 empty, for a player who carries exactly 9 MANA.
+ */
+public class ManaCondition2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity instanceof Player _plr && _plr.m_150109_().m_18947_(SpiritualCorruptionModItems.MANA.get()) == 9;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.spiritualcorruption.procedures;
+
+import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Makes the entity glow for as long as the ultra glow has left, so both end together.
+ */
+public class UltraGlowPotionStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_,
+					(int) (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SpiritualCorruptionModMobEffects.ULTRA_GLOW.get()) ? _livEnt.m_21124_(SpiritualCorruptionModMobEffects.ULTRA_GLOW.get()).m_19557_() : 0), 0,
+					false, false));
+	}
+}

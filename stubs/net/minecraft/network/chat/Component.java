@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.network.chat.Component that lets the mod's code run here; not that class's code.
+package net.minecraft.network.chat;
+
+/** A piece of text shown to players. */
+public interface Component {
+	/** The text as shown, without translation here: a translatable component shows its key. */
+	String getString();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.animal.Bee that lets the mod's code run here; not that class's code.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+/** The vanilla bee, known here as a kind of mob that the mod's mobs target; the stand-in builds none. */
+public abstract class Bee extends Animal {
+	protected Bee(EntityType<? extends Bee> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's net.minecraft.world.item.ArmorMaterial that lets the mod's code run here; not that class's code.
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * An armour material: durability and defense by slot, enchantability, equip sound, repair
+ * ingredient, name, toughness and knockback resistance.
+ */
+public interface ArmorMaterial {
+	int m_7366_(EquipmentSlot slot);
+
+	int m_7365_(EquipmentSlot slot);
+
+	int m_6646_();
+
+	SoundEvent m_7344_();
+
+	Ingredient m_6230_();
+
+	String m_6082_();
+
+	float m_6651_();
+
+	float m_6649_();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.item.HoeItem that lets the mod's code run here; not that class's code.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super((float) attackDamage, attackSpeed, tier, properties);
+	}
+}

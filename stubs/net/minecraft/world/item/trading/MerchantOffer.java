@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's net.minecraft.world.item.trading.MerchantOffer that lets the mod's code run here; not that class's code.
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.ItemStack;
+
+/** One trade on offer: one or two costs for a result, how often it may be used, the xp it gives and its price multiplier. */
+public class MerchantOffer {
+	private final ItemStack baseCostA;
+	private final ItemStack costB;
+	private final ItemStack result;
+	private final int maxUses;
+	private final int xp;
+	private final float priceMultiplier;
+
+	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+		this.baseCostA = baseCostA;
+		this.costB = costB;
+		this.result = result;
+		this.maxUses = maxUses;
+		this.xp = xp;
+		this.priceMultiplier = priceMultiplier;
+	}
+
+	public ItemStack getBaseCostA() {
+		return baseCostA;
+	}
+
+	public ItemStack getCostB() {
+		return costB;
+	}
+
+	public ItemStack getResult() {
+		return result;
+	}
+
+	public int getMaxUses() {
+		return maxUses;
+	}
+
+	public int getXp() {
+		return xp;
+	}
+
+	public float getPriceMultiplier() {
+		return priceMultiplier;
+	}
+}

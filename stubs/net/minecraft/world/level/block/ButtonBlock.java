@@ -1,0 +1,68 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.ButtonBlock that lets the mod's code run here; not that class's code.
+package net.minecraft.world.level.block;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.phys.BlockHitResult;
+
+/**
+ * A button: pressed, it gives a full redstone signal until its tick comes, 30 ticks later for a
+ * wooden one and 20 for a stone one.
+ */
+public abstract class ButtonBlock extends Block {
+	public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
+	public static final EnumProperty<AttachFace> FACE = BlockStateProperties.ATTACH_FACE;
+	public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
+	private final boolean sensitive;
+
+	protected ButtonBlock(boolean sensitive, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.sensitive = sensitive;
+		m_49959_(m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(POWERED, false).m_61124_(FACE, AttachFace.WALL));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, POWERED, FACE);
+	}
+
+	private int getPressDuration() {
+		return sensitive ? 30 : 20;
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		if (state.m_61143_(POWERED))
+			return InteractionResult.CONSUME;
+		level.m_7731_(pos, state.m_61124_(POWERED, true), 3);
+		level.m_186460_(pos, this, getPressDuration());
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+		if (state.m_61143_(POWERED))
+			level.m_7731_(pos, state.m_61124_(POWERED, false), 3);
+	}
+
+	@Override
+	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return state.m_61143_(POWERED) ? 15 : 0;
+	}
+}

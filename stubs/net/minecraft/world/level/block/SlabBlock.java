@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.SlabBlock that lets the mod's code run here; not that class's code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.SlabType;
+
+/** A slab: bottom, top, or both halves (double). */
+public class SlabBlock extends Block {
+	public static final EnumProperty<SlabType> TYPE = BlockStateProperties.SLAB_TYPE;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		m_49959_(m_49966_().m_61124_(TYPE, SlabType.BOTTOM).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(TYPE, WATERLOGGED);
+	}
+}

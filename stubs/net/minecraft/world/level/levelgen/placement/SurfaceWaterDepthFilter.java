@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter that lets the mod's code run here; not that class's code.
+package net.minecraft.world.level.levelgen.placement;
+
+public class SurfaceWaterDepthFilter extends PlacementModifier {
+	private final int maxWaterDepth;
+
+	private SurfaceWaterDepthFilter(int maxWaterDepth) {
+		this.maxWaterDepth = maxWaterDepth;
+	}
+
+	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) {
+		return new SurfaceWaterDepthFilter(maxWaterDepth);
+	}
+}
