@@ -1,39 +1,32 @@
 // Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf that lets the mod's code run here; not that class's code.
 package net.minecraft.network;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtIo;
 
-/** Reads and writes the game's values on the buffer it wraps, in the order written. */
-public class FriendlyByteBuf extends ByteBuf {
+/** Reads and writes the game's values on the Netty buffer it wraps, in the order written. */
+public class FriendlyByteBuf {
 	private final ByteBuf source;
 
 	public FriendlyByteBuf(ByteBuf source) {
 		this.source = source;
 	}
 
-	@Override
-	public ByteBuf writeInt(int value) {
+	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;
 	}
 
-	@Override
 	public int readInt() {
 		return source.readInt();
-	}
-
-	@Override
-	public ByteBuf writeValue(Object value) {
-		source.writeValue(value);
-		return this;
-	}
-
-	@Override
-	public Object readValue() {
-		return source.readValue();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
@@ -47,13 +40,29 @@ public class FriendlyByteBuf extends ByteBuf {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
-	/** Writes a copy of the tag (or none), so later changes to the tag do not reach the reader. */
+	/** The tag in NBT binary form, or a single 0 byte for none. */
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		writeValue(tag == null ? null : tag.m_6426_());
+		if (tag == null) {
+			source.writeByte(0);
+			return this;
+		}
+		try {
+			NbtIo.write(tag, new ByteBufOutputStream(source));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 		return this;
 	}
 
 	public CompoundTag m_130260_() {
-		return (CompoundTag) readValue();
+		if (source.getByte(source.readerIndex()) == 0) {
+			source.readByte();
+			return null;
+		}
+		try {
+			return NbtIo.read(new ByteBufInputStream(source));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }
