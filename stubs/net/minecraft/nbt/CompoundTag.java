@@ -19,27 +19,27 @@ public class CompoundTag implements Tag {
 	}
 
 	public void m_128379_(String key, boolean value) {
-		tags.put(key, ByteTag.valueOf((byte) (value ? 1 : 0)));
+		tags.put(key, new ValueTag((byte) 1, (byte) (value ? 1 : 0)));
 	}
 
 	public boolean m_128471_(String key) {
-		return tags.get(key) instanceof ByteTag tag && tag.value() != 0;
+		return tags.get(key) instanceof ValueTag tag && tag.type() == 1 && (Byte) tag.value() != 0;
 	}
 
 	public void m_128347_(String key, double value) {
-		tags.put(key, DoubleTag.valueOf(value));
+		tags.put(key, new ValueTag((byte) 6, value));
 	}
 
 	public double m_128459_(String key) {
-		return tags.get(key) instanceof DoubleTag tag ? tag.value() : 0;
+		return tags.get(key) instanceof ValueTag tag && tag.type() == 6 ? (Double) tag.value() : 0;
 	}
 
 	public void m_128359_(String key, String value) {
-		tags.put(key, StringTag.valueOf(value));
+		tags.put(key, new ValueTag((byte) 8, value));
 	}
 
 	public String m_128461_(String key) {
-		return tags.get(key) instanceof StringTag tag ? tag.value() : "";
+		return tags.get(key) instanceof ValueTag tag && tag.type() == 8 ? (String) tag.value() : "";
 	}
 
 	public CompoundTag m_128469_(String key) {
@@ -73,13 +73,7 @@ public class CompoundTag implements Tag {
 		CompoundTag compound = new CompoundTag();
 		for (byte type = input.readByte(); type != 0; type = input.readByte()) {
 			String key = input.readUTF();
-			compound.tags.put(key, switch (type) {
-			case 1 -> ByteTag.read(input);
-			case 6 -> DoubleTag.read(input);
-			case 8 -> StringTag.read(input);
-			case 10 -> CompoundTag.read(input);
-			default -> throw new IOException("Unknown NBT tag type " + type);
-			});
+			compound.tags.put(key, type == 10 ? CompoundTag.read(input) : ValueTag.read(type, input));
 		}
 		return compound;
 	}
