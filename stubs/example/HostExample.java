@@ -9,19 +9,28 @@ import java.nio.file.Path;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.stream.Stream;
 
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -96,6 +105,16 @@ public class HostExample {
 		return classes;
 	}
 
+	/** A player joins the single-player game: the server's player in the overworld, the client's copy, and the login event. */
+	public static ServerPlayer join(MinecraftServer server) {
+		GameProfile profile = new GameProfile(UUID.randomUUID(), "Dev");
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), profile);
+		server.m_129783_().m_7967_(player);
+		Minecraft.m_91087_().joinIntegratedServer(new LocalPlayer(new ClientLevel(Level.f_46428_), profile), player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
 	public static void main(String[] args) throws Exception {
 		load();
 		MinecraftServer server = startServer();
@@ -105,6 +124,8 @@ public class HostExample {
 		}
 		System.out.println("renderers: " + EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(LayerDefinitions.createRoots()))).size());
 		System.out.println("server started: " + server.m_129783_().m_46472_().m_135782_());
+		join(server);
+		System.out.println("a player joined; open screen: " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -7,13 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import java.util.List;
-import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import com.mojang.authlib.GameProfile;
 
 import example.HostExample;
 import net.mcreator.spiritualcorruption.entity.CorruptedDemonEntity;
@@ -30,9 +28,7 @@ import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModItems;
 import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModMobEffects;
 import net.mcreator.spiritualcorruption.network.SpiritualCorruptionModVariables.MapVariables;
 import net.mcreator.spiritualcorruption.procedures.TitanCorruptedDemonOnEntityTickUpdateProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -73,10 +69,7 @@ class EntitiesTest {
 		HostExample.load();
 		server = HostExample.startServer();
 		level = server.m_129783_();
-		GameProfile profile = new GameProfile(UUID.randomUUID(), "Dev");
-		player = new ServerPlayer(server, level, profile);
-		level.m_7967_(player);
-		Minecraft.m_91087_().joinIntegratedServer(new LocalPlayer(new ClientLevel(Level.f_46428_), profile), player);
+		player = HostExample.join(server);
 	}
 
 	private <T extends Entity> T spawn(RegistryObject<EntityType<T>> type, double x, double y, double z) {

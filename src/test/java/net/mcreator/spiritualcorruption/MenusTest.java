@@ -8,13 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.function.Predicate;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import example.HostExample;
@@ -51,8 +49,6 @@ import net.mcreator.spiritualcorruption.world.inventory.MagicBookGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -64,7 +60,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -79,12 +74,9 @@ class MenusTest {
 	@BeforeEach
 	void join() throws Exception {
 		HostExample.load();
-		MinecraftServer server = new MinecraftServer();
+		MinecraftServer server = HostExample.startServer();
 		level = server.m_129783_();
-		GameProfile profile = new GameProfile(UUID.randomUUID(), "Dev");
-		player = new ServerPlayer(server, level, profile);
-		level.m_7967_(player);
-		Minecraft.m_91087_().joinIntegratedServer(new LocalPlayer(new ClientLevel(Level.f_46428_), profile), player);
+		player = HostExample.join(server);
 	}
 
 	private static Screen screen() {
@@ -248,7 +240,7 @@ class MenusTest {
 
 	@Test
 	void job10AFirstJoinAsksForTheWorldAndTerrasadiaTakesThePlayerThere() throws Exception {
-		ChooseWorldOnFirstJoinProcedure.execute(level, 0, 64, 0, player);
+		// The join of @BeforeEach asked the new player for the world.
 		assertInstanceOf(WorldChoiceScreen.class, screen());
 		press("button_terrasadia");
 		assertEquals(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spiritual_corruption:intra_world_terrasadia")), player.f_19853_.m_46472_());
