@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
 
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
@@ -24,9 +25,15 @@ public class Minecraft {
 	public final net.minecraft.client.particle.ParticleEngine f_91061_ = new net.minecraft.client.particle.ParticleEngine();
 	private final Window window = new Window(427, 240);
 	private ServerPlayer serverPlayer;
+	private final BlockColors blockColors = new BlockColors();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	/** The tints of blocks, which the colour event fills at client start. */
+	public BlockColors blockColors() {
+		return blockColors;
 	}
 
 	public Window m_91268_() {

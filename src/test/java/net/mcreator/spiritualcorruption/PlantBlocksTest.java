@@ -19,6 +19,7 @@ import example.HostExample;
 import net.mcreator.spiritualcorruption.block.SpiritDimensionPortalBlock;
 import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModBlocks;
 import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModItems;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -54,7 +55,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class PlantBlocksTest {
@@ -76,8 +76,8 @@ class PlantBlocksTest {
 		// The client setup gives plants the cut-out layer and portals the translucent one.
 		assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.getChunkRenderType(SpiritualCorruptionModBlocks.RICE.get().m_49966_()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getChunkRenderType(SpiritualCorruptionModBlocks.SPIRIT_DIMENSION_PORTAL.get().m_49966_()));
-		BlockColors colors = new BlockColors();
-		SpiritualCorruptionModBlocks.ClientSideHandler.blockColorLoad(new ColorHandlerEvent.Block(colors));
+		// The host's colour event at client start gave the spirit grass its tint.
+		BlockColors colors = Minecraft.m_91087_().blockColors();
 		assertEquals(GrassColor.m_46415_(0.5, 1.0), colors.m_92577_(SpiritualCorruptionModBlocks.SPIRIT_GRASS_BLOCK.get().m_49966_(), null, null, 0));
 		assertEquals(-1, colors.m_92577_(SpiritualCorruptionModBlocks.SPIRIT_BLOCK.get().m_49966_(), null, null, 0));
 	}
