@@ -8,10 +8,6 @@ public class Mth {
 		return (float) Math.cos(value);
 	}
 
-	public static float m_14031_(float value) {
-		return (float) Math.sin(value);
-	}
-
 	/** The value the fraction delta of the way from start to end. */
 	public static float m_14179_(float delta, float start, float end) {
 		return start + delta * (end - start);

@@ -9,7 +9,6 @@ public class SoundType {
 	public static final SoundType f_56739_ = new SoundType("gravel");
 	public static final SoundType f_56746_ = new SoundType("sand");
 	public static final SoundType f_56744_ = new SoundType("glass");
-	public static final SoundType f_56743_ = new SoundType("metal");
 	public static final SoundType f_56757_ = new SoundType("sweet_berry_bush");
 	public static final SoundType f_56758_ = new SoundType("crop");
 	public static final SoundType BASALT = new SoundType("basalt");
