@@ -149,6 +149,8 @@ public abstract class LivingEntity extends Entity {
 	public void m_6075_() {
 		super.m_6075_();
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
+			if (activeEffects.get(instance.m_19544_()) != instance)
+				continue;
 			if (!instance.m_19552_(this)) {
 				activeEffects.remove(instance.m_19544_());
 				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
@@ -170,13 +172,19 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** Starts the effect, or merges it into the running one of the same kind. */
+	/** Starts the effect, or merges it into the running one of the same kind, which then ends and starts again as updated. */
 	public boolean m_7292_(MobEffectInstance instance) {
 		if (!m_7301_(instance))
 			return false;
 		MobEffectInstance running = activeEffects.get(instance.m_19544_());
-		if (running != null)
-			return running.m_19558_(instance);
+		if (running != null) {
+			int amplifier = running.m_19564_();
+			if (!running.m_19558_(instance))
+				return false;
+			running.m_19544_().m_6386_(this, attributes, amplifier);
+			running.m_19544_().m_6385_(this, attributes, running.m_19564_());
+			return true;
+		}
 		MobEffectInstance added = new MobEffectInstance(instance.m_19544_(), instance.m_19557_(), instance.m_19564_());
 		activeEffects.put(added.m_19544_(), added);
 		added.m_19544_().m_6385_(this, attributes, added.m_19564_());

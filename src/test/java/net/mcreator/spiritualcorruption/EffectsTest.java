@@ -254,5 +254,9 @@ class EffectsTest {
 		assertEquals(0.3, player.m_20184_().m_7096_());
 		assertEquals(1, player.m_20184_().m_7098_());
 		assertEquals(-0.2, player.m_20184_().m_7094_());
+		// A second kick while the first runs updates it, and the update kicks again.
+		player.m_20256_(new Vec3(0.3, 0, -0.2));
+		player.m_7292_(new MobEffectInstance(SpiritualCorruptionModMobEffects.ONI_KICK.get(), 200, 0));
+		assertEquals(1, player.m_20184_().m_7098_());
 	}
 }
