@@ -29,12 +29,15 @@ public class ServerPlayer extends Player {
 		return moved;
 	}
 
-	/** Moves the player to the position in the level; from another level, it leaves its own for that one. */
+	/** Moves the player to the position in the level; from another level, it leaves its own for that one, and Forge tells the game bus. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		ResourceKey<Level> from = f_19853_.m_46472_();
 		if (f_19853_ != level) {
 			f_19853_.removeEntity(this);
 			level.m_7967_(this);
 		}
 		m_7678_(x, y, z, yRot, xRot);
+		if (from != level.m_46472_())
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, level.m_46472_()));
 	}
 }

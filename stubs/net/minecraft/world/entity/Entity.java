@@ -266,6 +266,8 @@ public abstract class Entity {
 	public void m_6075_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	/** Adds up the height fallen; on landing the fall ends in m_142535_. */

@@ -56,6 +56,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -244,6 +245,8 @@ class MenusTest {
 		assertInstanceOf(WorldChoiceScreen.class, screen());
 		press("button_terrasadia");
 		assertEquals(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spiritual_corruption:intra_world_terrasadia")), player.f_19853_.m_46472_());
+		// Entering Terrasadia runs its enter-dimension procedure.
+		assertTrue(player.m_21023_(MobEffects.f_19604_));
 		Minecraft.m_91087_().m_91152_(null);
 		ChooseWorldOnFirstJoinProcedure.execute(player.f_19853_, 0, 64, 0, player);
 		assertEquals(null, screen());
