@@ -264,6 +264,8 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 		if (portalCooldown > 0)

@@ -5,7 +5,9 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
@@ -13,14 +15,20 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-	/** Sets the configured block at the position, if the block can stand there. */
+	/** Sets the configured block at the position, if the block can stand there; a double plant takes the cell above too. */
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(Codec.unsupported()) {
 		@Override
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
-			BlockState state = context.m_159778_().toPlace().getState(context.m_159776_(), context.m_159777_());
-			if (!state.m_60710_(context.m_159774_(), context.m_159777_()))
+			BlockPos pos = context.m_159777_();
+			BlockState state = context.m_159778_().toPlace().getState(context.m_159776_(), pos);
+			if (!state.m_60710_(context.m_159774_(), pos))
 				return false;
-			return context.m_159774_().m_7731_(context.m_159777_(), state, 2);
+			if (state.m_60734_() instanceof DoublePlantBlock) {
+				if (!m_65810_(context.m_159774_(), pos.m_7494_()))
+					return false;
+				context.m_159774_().m_7731_(pos.m_7494_(), state.m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER), 2);
+			}
+			return context.m_159774_().m_7731_(pos, state, 2);
 		}
 	};
 	/** Grows the configured tree. */
