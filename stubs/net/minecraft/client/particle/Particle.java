@@ -53,8 +53,4 @@ public abstract class Particle {
 		f_107216_ *= 0.98;
 		f_107217_ *= 0.98;
 	}
-
-	public boolean isAlive() {
-		return !f_107220_;
-	}
 }

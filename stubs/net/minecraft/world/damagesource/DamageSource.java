@@ -11,7 +11,6 @@ public class DamageSource {
 	public static final DamageSource f_19309_ = new DamageSource("hotFloor").m_19383_();
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
-	public static final DamageSource f_19317_ = new DamageSource("outOfWorld");
 	private final String msgId;
 	private boolean fire;
 

@@ -245,10 +245,6 @@ public abstract class Entity {
 		m_142687_(Entity.RemovalReason.DISCARDED);
 	}
 
-	public void m_6074_() {
-		m_142687_(Entity.RemovalReason.KILLED);
-	}
-
 	/** Drops the stack as an item entity at the entity's feet; none for an empty stack or on a client. */
 	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_() || f_19853_.m_5776_())

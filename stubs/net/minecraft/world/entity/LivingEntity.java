@@ -119,11 +119,6 @@ public abstract class LivingEntity extends Entity {
 		m_142687_(Entity.RemovalReason.KILLED);
 	}
 
-	@Override
-	public void m_6074_() {
-		m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
-	}
-
 	/** The drops of this kind of entity beyond its loot table; none by default. */
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
