@@ -2,6 +2,7 @@
 package net.minecraft.server;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -28,6 +29,7 @@ import net.minecraft.world.level.Level;
  */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private Path worldFolder;
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
@@ -44,6 +46,19 @@ public class MinecraftServer {
 	/** The level of the dimension, or null when the server has none of that name. */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
+	}
+
+	/** The world's folder, one for the server, made when first asked for and removed when the program ends. */
+	public Path worldFolder() {
+		if (worldFolder == null) {
+			try {
+				worldFolder = Files.createTempDirectory("world");
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+			worldFolder.toFile().deleteOnExit();
+		}
+		return worldFolder;
 	}
 
 	private net.minecraft.core.RegistryAccess registryAccess;

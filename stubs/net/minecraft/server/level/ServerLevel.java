@@ -1,14 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.server.level.ServerLevel that lets the mod's code run here; not that class's code.
 package net.minecraft.server.level;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -50,14 +48,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	private DimensionDataStorage dataStorage;
 
-	/** The level's saved data, kept in a data folder of its own (a fresh temporary one: no world folder is kept here). */
+	/** The level's saved data, kept in a data folder of its own in the server's world folder. */
 	public DimensionDataStorage m_8895_() {
 		if (dataStorage == null) {
-			try {
-				dataStorage = new DimensionDataStorage(Files.createTempDirectory("level-data").toFile());
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+			ResourceLocation name = m_46472_().m_135782_();
+			dataStorage = new DimensionDataStorage(server.worldFolder().resolve(name.m_135827_() + "." + name.m_135815_()).toFile());
 		}
 		return dataStorage;
 	}

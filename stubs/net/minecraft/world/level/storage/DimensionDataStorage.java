@@ -54,9 +54,14 @@ public class DimensionDataStorage {
 		cache.put(name, data);
 	}
 
-	/** Writes every held data that has changed to its file. */
+	/** Writes every held data that has changed to its file; the folder and files go when the program ends. */
 	public void m_78151_() {
 		dataFolder.mkdirs();
-		cache.forEach((name, data) -> data.m_77757_(new File(dataFolder, name + ".dat")));
+		dataFolder.deleteOnExit();
+		cache.forEach((name, data) -> {
+			File file = new File(dataFolder, name + ".dat");
+			data.m_77757_(file);
+			file.deleteOnExit();
+		});
 	}
 }

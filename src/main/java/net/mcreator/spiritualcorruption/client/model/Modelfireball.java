@@ -15,10 +15,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder: the geometry of this model is in none of the mod's sources, so it holds one empty
- * part, bb_main, for the renderers of the seven magic projectiles and the three fire demon attacks
- * to bake and draw. Its boxes go into createBodyLayer when the model is restored; until then those
- * projectiles fly unseen.
+ * A blank placeholder: no geometry exists for this model. It holds one empty part, bb_main, for the
+ * renderers of the seven magic projectiles and the three fire demon attacks to bake and draw.
  */
 public class Modelfireball<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("spiritual_corruption", "modelfireball"), "main");

@@ -15,9 +15,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder: the geometry of this model is in none of the mod's sources, so it holds one empty
- * part, bb_main, for its renderer to bake and draw. Its boxes go into createBodyLayer when the
- * model is restored; until then the entity draws nothing but its shadow.
+ * A blank placeholder: no geometry exists for this model. It holds one empty part, bb_main, for its
+ * renderer to bake and draw.
  */
 public class Modelhishige<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("spiritual_corruption", "modelhishige"), "main");
