@@ -311,15 +311,15 @@ public abstract class Entity {
 	}
 
 	/** After a portal trip the entity waits this many ticks before a portal takes it again. */
-	public int getDimensionChangingDelay() {
+	public int m_6045_() {
 		return 300;
 	}
 
-	public void setPortalCooldown() {
-		this.portalCooldown = getDimensionChangingDelay();
+	public void m_20091_() {
+		this.portalCooldown = m_6045_();
 	}
 
-	public boolean isOnPortalCooldown() {
+	public boolean m_20092_() {
 		return portalCooldown > 0;
 	}
 

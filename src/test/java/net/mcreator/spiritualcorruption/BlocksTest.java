@@ -101,10 +101,10 @@ class BlocksTest {
 		assertEquals(4, lapis.m_41613_());
 		BlockState slab = SpiritualCorruptionModBlocks.PUMICE_SLAB.get().m_49966_();
 		assertEquals(1, drops(slab).get(0).m_41613_());
-		assertEquals(2, drops(slab.m_61124_(SlabBlock.TYPE, SlabType.DOUBLE)).get(0).m_41613_());
+		assertEquals(2, drops(slab.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)).get(0).m_41613_());
 		BlockState door = SpiritualCorruptionModBlocks.MANGROVE_DOOR.get().m_49966_();
 		assertEquals(1, drops(door).size());
-		assertTrue(drops(door.m_61124_(DoorBlock.HALF, DoubleBlockHalf.UPPER)).isEmpty());
+		assertTrue(drops(door.m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER)).isEmpty());
 		assertTrue(drops(SpiritualCorruptionModBlocks.BUDDING_ZIRCONIUM.get().m_49966_()).isEmpty());
 		assertEquals(4, drops(SpiritualCorruptionModBlocks.ZIRCONIUM_CLUSTER.get().m_49966_()).get(0).m_41613_());
 	}
@@ -142,7 +142,7 @@ class BlocksTest {
 		BlockPos lower = new BlockPos(0, 64, 0);
 		BlockState door = SpiritualCorruptionModBlocks.UKUBUS_DOOR.get().m_49966_();
 		level.m_7731_(lower, door, 3);
-		level.m_7731_(lower.m_7494_(), door.m_61124_(DoorBlock.HALF, DoubleBlockHalf.UPPER), 3);
+		level.m_7731_(lower.m_7494_(), door.m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER), 3);
 		assertEquals(InteractionResult.SUCCESS, use(lower.m_7494_()));
 		assertTrue(level.m_8055_(lower).m_61143_(DoorBlock.OPEN));
 		assertTrue(level.m_8055_(lower.m_7494_()).m_61143_(DoorBlock.OPEN));
@@ -239,7 +239,7 @@ class BlocksTest {
 		assertEquals(1.5f, SpiritualCorruptionModBlocks.INTRA_STONE.get().m_49966_().m_60800_(level, pos));
 		assertEquals(4.5f, SpiritualCorruptionModBlocks.INTRA_DEEPSLATE_DIAMOND_ORE.get().m_49966_().m_60800_(level, pos));
 		assertEquals(-1f, SpiritualCorruptionModBlocks.INTRABEDROCK.get().m_49966_().m_60800_(level, pos));
-		assertSame(SoundType.DEEPSLATE, SpiritualCorruptionModBlocks.INTRA_DEEPSLATE_DIAMOND_ORE.get().m_49966_().m_60827_());
+		assertSame(SoundType.f_154677_, SpiritualCorruptionModBlocks.INTRA_DEEPSLATE_DIAMOND_ORE.get().m_49966_().m_60827_());
 		assertSame(SoundType.f_56736_, SpiritualCorruptionModBlocks.PEUKOKINOS_PLANKS.get().m_49966_().m_60827_());
 		assertSame(Material.f_76320_, SpiritualCorruptionModBlocks.SPIRIT_DOOR.get().m_49966_().m_60767_());
 		Block budding = SpiritualCorruptionModBlocks.BUDDING_ZIRCONIUM.get();

@@ -160,21 +160,21 @@ class ItemsTest {
 		Map<Integer, List<VillagerTrades.ItemListing>> trades = trades(VillagerProfession.f_35589_);
 		assertEquals(List.of(0, 1, 0, 1, 0), List.of(trades.get(1).size(), trades.get(2).size(), trades.get(3).size(), trades.get(4).size(), trades.get(5).size()));
 
-		MerchantOffer orthoclase = trades.get(2).get(0).getOffer(player, new Random());
-		assertSame(SpiritualCorruptionModItems.ORTHOCLASE.get(), orthoclase.getBaseCostA().m_41720_());
-		assertEquals(23, orthoclase.getBaseCostA().m_41613_());
-		assertTrue(orthoclase.getCostB().m_41619_());
-		assertSame(Items.f_42616_, orthoclase.getResult().m_41720_());
-		assertEquals(1, orthoclase.getResult().m_41613_());
-		assertEquals(List.of(12, 9), List.of(orthoclase.getMaxUses(), orthoclase.getXp()));
-		assertEquals(0.05f, orthoclase.getPriceMultiplier());
+		MerchantOffer orthoclase = trades.get(2).get(0).m_5670_(player, new Random());
+		assertSame(SpiritualCorruptionModItems.ORTHOCLASE.get(), orthoclase.m_45352_().m_41720_());
+		assertEquals(23, orthoclase.m_45352_().m_41613_());
+		assertTrue(orthoclase.m_45364_().m_41619_());
+		assertSame(Items.f_42616_, orthoclase.m_45368_().m_41720_());
+		assertEquals(1, orthoclase.m_45368_().m_41613_());
+		assertEquals(List.of(12, 9), List.of(orthoclase.m_45373_(), orthoclase.m_45379_()));
+		assertEquals(0.05f, orthoclase.m_45378_());
 
-		MerchantOffer mana = trades.get(4).get(0).getOffer(player, new Random());
-		assertSame(SpiritualCorruptionModItems.MANA.get(), mana.getBaseCostA().m_41720_());
-		assertEquals(1, mana.getBaseCostA().m_41613_());
-		assertSame(Items.f_42616_, mana.getResult().m_41720_());
-		assertEquals(2, mana.getResult().m_41613_());
-		assertEquals(List.of(10, 12), List.of(mana.getMaxUses(), mana.getXp()));
+		MerchantOffer mana = trades.get(4).get(0).m_5670_(player, new Random());
+		assertSame(SpiritualCorruptionModItems.MANA.get(), mana.m_45352_().m_41720_());
+		assertEquals(1, mana.m_45352_().m_41613_());
+		assertSame(Items.f_42616_, mana.m_45368_().m_41720_());
+		assertEquals(2, mana.m_45368_().m_41613_());
+		assertEquals(List.of(10, 12), List.of(mana.m_45373_(), mana.m_45379_()));
 	}
 
 	@Test

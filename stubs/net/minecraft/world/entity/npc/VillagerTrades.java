@@ -9,6 +9,6 @@ import net.minecraft.world.item.trading.MerchantOffer;
 public class VillagerTrades {
 	/** One kind of trade a villager may offer: makes the offer for the trader. */
 	public interface ItemListing {
-		MerchantOffer getOffer(Entity trader, Random random);
+		MerchantOffer m_5670_(Entity trader, Random random);
 	}
 }

@@ -104,4 +104,10 @@ public abstract class Player extends LivingEntity {
 	public Packet<?> m_5654_() {
 		throw new UnsupportedOperationException("Players are sent by their connection, not by a spawn packet");
 	}
+
+	/** A player waits less after a portal trip than other entities. */
+	@Override
+	public int m_6045_() {
+		return 10;
+	}
 }

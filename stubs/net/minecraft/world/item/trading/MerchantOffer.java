@@ -21,27 +21,27 @@ public class MerchantOffer {
 		this.priceMultiplier = priceMultiplier;
 	}
 
-	public ItemStack getBaseCostA() {
+	public ItemStack m_45352_() {
 		return baseCostA;
 	}
 
-	public ItemStack getCostB() {
+	public ItemStack m_45364_() {
 		return costB;
 	}
 
-	public ItemStack getResult() {
+	public ItemStack m_45368_() {
 		return result;
 	}
 
-	public int getMaxUses() {
+	public int m_45373_() {
 		return maxUses;
 	}
 
-	public int getXp() {
+	public int m_45379_() {
 		return xp;
 	}
 
-	public float getPriceMultiplier() {
+	public float m_45378_() {
 		return priceMultiplier;
 	}
 }

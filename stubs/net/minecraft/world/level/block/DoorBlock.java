@@ -25,16 +25,16 @@ public class DoorBlock extends Block {
 	public static final BooleanProperty OPEN = BlockStateProperties.OPEN;
 	public static final EnumProperty<DoorHingeSide> HINGE = BlockStateProperties.DOOR_HINGE;
 	public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
-	public static final EnumProperty<DoubleBlockHalf> HALF = BlockStateProperties.DOUBLE_BLOCK_HALF;
+	public static final EnumProperty<DoubleBlockHalf> f_52730_ = BlockStateProperties.DOUBLE_BLOCK_HALF;
 
 	public DoorBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		m_49959_(m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(OPEN, false).m_61124_(HINGE, DoorHingeSide.LEFT).m_61124_(POWERED, false).m_61124_(HALF, DoubleBlockHalf.LOWER));
+		m_49959_(m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(OPEN, false).m_61124_(HINGE, DoorHingeSide.LEFT).m_61124_(POWERED, false).m_61124_(f_52730_, DoubleBlockHalf.LOWER));
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(HALF, FACING, OPEN, HINGE, POWERED);
+		builder.m_61104_(f_52730_, FACING, OPEN, HINGE, POWERED);
 	}
 
 	@Override
@@ -43,9 +43,9 @@ public class DoorBlock extends Block {
 			return InteractionResult.PASS;
 		state = state.m_61122_(OPEN);
 		level.m_7731_(pos, state, 10);
-		BlockPos otherPos = state.m_61143_(HALF) == DoubleBlockHalf.LOWER ? pos.m_7494_() : pos.m_7495_();
+		BlockPos otherPos = state.m_61143_(f_52730_) == DoubleBlockHalf.LOWER ? pos.m_7494_() : pos.m_7495_();
 		BlockState other = level.m_8055_(otherPos);
-		if (other.m_60713_(this) && other.m_61143_(HALF) != state.m_61143_(HALF))
+		if (other.m_60713_(this) && other.m_61143_(f_52730_) != state.m_61143_(f_52730_))
 			level.m_7731_(otherPos, other.m_61124_(OPEN, state.m_61143_(OPEN)), 10);
 		return InteractionResult.SUCCESS;
 	}

@@ -11,16 +11,16 @@ import net.minecraft.world.level.block.state.properties.SlabType;
 
 /** A slab: bottom, top, or both halves (double). */
 public class SlabBlock extends Block {
-	public static final EnumProperty<SlabType> TYPE = BlockStateProperties.SLAB_TYPE;
+	public static final EnumProperty<SlabType> f_56353_ = BlockStateProperties.SLAB_TYPE;
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
 	public SlabBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		m_49959_(m_49966_().m_61124_(TYPE, SlabType.BOTTOM).m_61124_(WATERLOGGED, false));
+		m_49959_(m_49966_().m_61124_(f_56353_, SlabType.BOTTOM).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(TYPE, WATERLOGGED);
+		builder.m_61104_(f_56353_, WATERLOGGED);
 	}
 }

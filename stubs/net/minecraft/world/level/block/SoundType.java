@@ -11,12 +11,12 @@ public class SoundType {
 	public static final SoundType f_56744_ = new SoundType("glass");
 	public static final SoundType f_56757_ = new SoundType("sweet_berry_bush");
 	public static final SoundType f_56758_ = new SoundType("crop");
-	public static final SoundType BASALT = new SoundType("basalt");
-	public static final SoundType AMETHYST = new SoundType("amethyst");
-	public static final SoundType AMETHYST_CLUSTER = new SoundType("amethyst_cluster");
-	public static final SoundType DEEPSLATE = new SoundType("deepslate");
-	public static final SoundType DEEPSLATE_BRICKS = new SoundType("deepslate_bricks");
-	public static final SoundType DEEPSLATE_TILES = new SoundType("deepslate_tiles");
+	public static final SoundType f_56718_ = new SoundType("basalt");
+	public static final SoundType f_154654_ = new SoundType("amethyst");
+	public static final SoundType f_154655_ = new SoundType("amethyst_cluster");
+	public static final SoundType f_154677_ = new SoundType("deepslate");
+	public static final SoundType f_154678_ = new SoundType("deepslate_bricks");
+	public static final SoundType f_154679_ = new SoundType("deepslate_tiles");
 	private final String name;
 
 	private SoundType(String name) {

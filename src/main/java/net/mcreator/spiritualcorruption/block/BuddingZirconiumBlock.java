@@ -18,7 +18,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class BuddingZirconiumBlock extends Block {
 	public BuddingZirconiumBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60918_(SoundType.AMETHYST).m_60913_(1.5f, 1.5f).m_60999_().m_60977_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60918_(SoundType.f_154654_).m_60913_(1.5f, 1.5f).m_60999_().m_60977_());
 	}
 
 	/**

@@ -24,7 +24,7 @@ public class DjernDoorBlock extends DoorBlock {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		if (state.m_61143_(HALF) != DoubleBlockHalf.LOWER)
+		if (state.m_61143_(f_52730_) != DoubleBlockHalf.LOWER)
 			return Collections.emptyList();
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())

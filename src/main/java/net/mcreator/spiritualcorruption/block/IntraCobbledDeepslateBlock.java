@@ -17,7 +17,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class IntraCobbledDeepslateBlock extends Block {
 	public IntraCobbledDeepslateBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.DEEPSLATE).m_60913_(3.5f, 6f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154677_).m_60913_(3.5f, 6f).m_60999_());
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class IntraCobbledDeepslateSlabBlock extends SlabBlock {
 	public IntraCobbledDeepslateSlabBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.DEEPSLATE).m_60913_(3.5f, 6f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154677_).m_60913_(3.5f, 6f).m_60999_());
 	}
 
 	@Override
@@ -33,6 +33,6 @@ public class IntraCobbledDeepslateSlabBlock extends SlabBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, state.m_61143_(TYPE) == SlabType.DOUBLE ? 2 : 1));
+		return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class IntraCobbledDeepslateWallBlock extends WallBlock {
 	public IntraCobbledDeepslateWallBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.DEEPSLATE).m_60913_(3.5f, 6f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154677_).m_60913_(3.5f, 6f).m_60999_());
 	}
 
 	@Override

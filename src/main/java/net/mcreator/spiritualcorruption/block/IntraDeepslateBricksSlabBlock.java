@@ -18,7 +18,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class IntraDeepslateBricksSlabBlock extends SlabBlock {
 	public IntraDeepslateBricksSlabBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.DEEPSLATE_BRICKS).m_60913_(3.5f, 6f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154678_).m_60913_(3.5f, 6f).m_60999_());
 	}
 
 	@Override
@@ -33,6 +33,6 @@ public class IntraDeepslateBricksSlabBlock extends SlabBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, state.m_61143_(TYPE) == SlabType.DOUBLE ? 2 : 1));
+		return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class IntraDeepslateBricksWallBlock extends WallBlock {
 	public IntraDeepslateBricksWallBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.DEEPSLATE_BRICKS).m_60913_(3.5f, 6f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154678_).m_60913_(3.5f, 6f).m_60999_());
 	}
 
 	@Override

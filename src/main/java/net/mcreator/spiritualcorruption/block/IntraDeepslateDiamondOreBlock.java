@@ -18,7 +18,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class IntraDeepslateDiamondOreBlock extends Block {
 	public IntraDeepslateDiamondOreBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.DEEPSLATE).m_60913_(4.5f, 3f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154677_).m_60913_(4.5f, 3f).m_60999_());
 	}
 
 	@Override

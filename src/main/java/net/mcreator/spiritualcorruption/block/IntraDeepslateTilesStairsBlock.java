@@ -18,7 +18,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class IntraDeepslateTilesStairsBlock extends StairBlock {
 	public IntraDeepslateTilesStairsBlock() {
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.DEEPSLATE_TILES).m_60913_(3.5f, 6f).m_60999_());
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154679_).m_60913_(3.5f, 6f).m_60999_());
 	}
 
 	@Override

@@ -43,16 +43,16 @@ public class IntraWorldTerrasadiaPortalBlock extends NetherPortalBlock {
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world.m_5776_())
 			return;
-		if (entity.isOnPortalCooldown()) {
+		if (entity.m_20092_()) {
 			// Still standing in a portal after a trip: the wait starts over until it steps out.
-			entity.setPortalCooldown();
+			entity.m_20091_();
 			return;
 		}
 		MinecraftServer server = entity.m_20194_();
 		ResourceKey<Level> destinationType = world.m_46472_().equals(DIMENSION) ? Level.f_46428_ : DIMENSION;
 		ServerLevel nextLevel = server == null ? null : server.m_129880_(destinationType);
 		if (nextLevel != null) {
-			entity.setPortalCooldown();
+			entity.m_20091_();
 			entity.changeDimension(nextLevel, new PortalTeleporter(pos, SpiritualCorruptionModBlocks.INTRA_STONE_BRICK.get(), this));
 		}
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class SpiraliumBlock extends Block {
 	public SpiraliumBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60918_(SoundType.AMETHYST).m_60913_(1.5f, 1.5f).m_60999_().m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60918_(SoundType.f_154654_).m_60913_(1.5f, 1.5f).m_60999_().m_60955_());
 	}
 
 	@Override

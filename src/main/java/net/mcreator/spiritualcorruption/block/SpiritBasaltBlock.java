@@ -17,7 +17,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class SpiritBasaltBlock extends Block {
 	public SpiritBasaltBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.BASALT).m_60913_(1.25f, 4.2f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56718_).m_60913_(1.25f, 4.2f).m_60999_());
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class UkubusSaplingBlock extends SaplingBlock {
 	public UkubusSaplingBlock() {
 		super(new AbstractTreeGrower() {
 			@Override
-			protected Holder<? extends ConfiguredFeature<?, ?>> getConfiguredFeature(Random random, boolean flowers) {
+			protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random random, boolean flowers) {
 				return SMALL_UKUBUS_TREE;
 			}
 		}, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60977_().m_60966_());

@@ -34,7 +34,7 @@ public class ZirconiumClusterBlock extends Block {
 	public static final DirectionProperty FACING = BlockStateProperties.f_61372_;
 
 	public ZirconiumClusterBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60918_(SoundType.AMETHYST_CLUSTER).m_60913_(1.5f, 1.5f).m_60999_().m_60953_(s -> 5).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60918_(SoundType.f_154655_).m_60913_(1.5f, 1.5f).m_60999_().m_60953_(s -> 5).m_60955_());
 		this.m_49959_(this.m_49965_().m_61090_().m_61124_(FACING, Direction.UP));
 	}
 

@@ -15,13 +15,13 @@ public class IntraPortalEntityCollidesInTheBlockProcedure {
 		ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spiritual_corruption:intra_world_terrasadia"));
 		// Already there, or just come through a portal: the entity stays, and waits again until it
 		// has stepped out.
-		if (entity.f_19853_.m_46472_().equals(destinationType) || entity.isOnPortalCooldown()) {
-			entity.setPortalCooldown();
+		if (entity.f_19853_.m_46472_().equals(destinationType) || entity.m_20092_()) {
+			entity.m_20091_();
 			return;
 		}
 		ServerLevel nextLevel = entity.m_20194_() == null ? null : entity.m_20194_().m_129880_(destinationType);
 		if (nextLevel != null) {
-			entity.setPortalCooldown();
+			entity.m_20091_();
 			entity.changeDimension(nextLevel, new GroundTeleporter());
 		}
 	}

@@ -13,13 +13,13 @@ public class IntraPortalExitEntityCollidesInTheBlockProcedure {
 		ResourceKey<Level> destinationType = Level.f_46428_;
 		// Already there, or just come through a portal: the entity stays, and waits again until it
 		// has stepped out.
-		if (entity.f_19853_.m_46472_().equals(destinationType) || entity.isOnPortalCooldown()) {
-			entity.setPortalCooldown();
+		if (entity.f_19853_.m_46472_().equals(destinationType) || entity.m_20092_()) {
+			entity.m_20091_();
 			return;
 		}
 		ServerLevel nextLevel = entity.m_20194_() == null ? null : entity.m_20194_().m_129880_(destinationType);
 		if (nextLevel != null) {
-			entity.setPortalCooldown();
+			entity.m_20091_();
 			entity.changeDimension(nextLevel, new GroundTeleporter());
 		}
 	}

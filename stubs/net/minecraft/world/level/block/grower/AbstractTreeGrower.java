@@ -12,11 +12,11 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 /** What a sapling grows into: the tree feature it places where the sapling stood. */
 public abstract class AbstractTreeGrower {
-	protected abstract Holder<? extends ConfiguredFeature<?, ?>> getConfiguredFeature(Random random, boolean flowers);
+	protected abstract Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random random, boolean flowers);
 
 	/** Clears the sapling and places the tree there; when the tree can't be placed, the sapling is put back. */
 	public boolean growTree(ServerLevel level, BlockPos pos, BlockState state, Random random) {
-		Holder<? extends ConfiguredFeature<?, ?>> tree = getConfiguredFeature(random, false);
+		Holder<? extends ConfiguredFeature<?, ?>> tree = m_203525_(random, false);
 		if (tree == null)
 			return false;
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 4);
