@@ -4,12 +4,13 @@ package net.minecraft.world.item;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** The item of a block: used on a block face, it puts its block into the free space beside that face. */
+/** The item of a block: used on a block face, it puts its block, in the state the block asks for, into the free space beside that face. */
 public class BlockItem extends Item {
 	private final Block block;
 
@@ -21,9 +22,10 @@ public class BlockItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		Level level = context.m_43725_();
-		BlockPos pos = level.m_8055_(context.m_8083_()).m_60795_() ? context.m_8083_() : context.m_8083_().m_142300_(context.m_43719_());
-		BlockState state = block.m_49966_();
+		BlockPlaceContext placeContext = new BlockPlaceContext(context);
+		Level level = placeContext.m_43725_();
+		BlockPos pos = placeContext.m_8083_();
+		BlockState state = block.m_5573_(placeContext);
 		if (!level.m_8055_(pos).m_60795_() || !state.m_60710_(level, pos) || !place(level, pos, state))
 			return InteractionResult.FAIL;
 		Player player = context.m_43723_();

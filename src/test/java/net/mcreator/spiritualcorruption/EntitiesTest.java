@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -14,6 +15,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 
 import example.HostExample;
+import net.mcreator.spiritualcorruption.entity.BoargazoEntity;
 import net.mcreator.spiritualcorruption.entity.CorruptedDemonEntity;
 import net.mcreator.spiritualcorruption.entity.CorruptedSpiderEntity;
 import net.mcreator.spiritualcorruption.entity.CorruptedTaweecoEntity;
@@ -53,6 +55,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -242,5 +245,27 @@ class EntitiesTest {
 		assertTrue(taweeco.m_27593_());
 		assertEquals(2, player.m_21205_().m_41613_());
 		assertInstanceOf(TaweecoEntity.class, taweeco.m_142606_(level, taweeco));
+	}
+
+	@Test
+	void boargazosEatMushroomsAndTheMushroomMobsDropTheirMushroom() {
+		BoargazoEntity boargazo = spawn(SpiritualCorruptionModEntities.BOARGAZO, 0, 64, 0);
+		boargazo.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertFalse(boargazo.m_27593_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50072_));
+		boargazo.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertTrue(boargazo.m_27593_());
+		assertTrue(player.m_21205_().m_41619_());
+
+		Map<RegistryObject<? extends EntityType<? extends Mob>>, Block> mushrooms = Map.of(SpiritualCorruptionModEntities.RED_SHROOMY, Blocks.f_50073_,
+				SpiritualCorruptionModEntities.BROWN_SHROOMY, Blocks.f_50072_, SpiritualCorruptionModEntities.SHROOMUS, Blocks.f_50181_);
+		int x = 20;
+		for (Map.Entry<RegistryObject<? extends EntityType<? extends Mob>>, Block> mushroom : mushrooms.entrySet()) {
+			Mob mob = mushroom.getKey().get().m_20615_(level);
+			mob.m_6034_(x += 20, 64, 0);
+			level.m_7967_(mob);
+			mob.m_6469_(DamageSource.m_19344_(player), 1000);
+			assertTrue(around(ItemEntity.class, mob).stream().anyMatch(drop -> drop.m_32055_().m_41720_() == mushroom.getValue().m_5456_()), mushroom.getKey().getId().toString());
+		}
 	}
 }

@@ -96,9 +96,9 @@ class WorldGenTest {
 		};
 	}
 
-	private static ConfiguredFeature<?, ?> tree(String biome) {
-		return biome(biome).generationSettings().features(GenerationStep.Decoration.VEGETAL_DECORATION).stream().map(h -> h.m_203334_().feature().m_203334_())
-				.filter(c -> c.feature() == Feature.f_65760_).findFirst().orElseThrow();
+	private static PlacedFeature tree(String biome) {
+		return biome(biome).generationSettings().features(GenerationStep.Decoration.VEGETAL_DECORATION).stream().map(Holder::m_203334_)
+				.filter(p -> p.feature().m_203334_().feature() == Feature.f_65760_).findFirst().orElseThrow();
 	}
 
 	private static Block block(ServerLevel level, int x, int y, int z) {
@@ -120,7 +120,7 @@ class WorldGenTest {
 		// then 2; Ukubus moss beside every free side of the leaves, hanging at most four more blocks;
 		// fruiting moss on every free side of the three lowest logs.
 		ServerLevel level = server.m_129880_(TERRASADIA);
-		assertTrue(tree("terrasadia_forest").place(level, scripted(Map.of()), new BlockPos(0, 70, 0)));
+		assertTrue(tree("terrasadia_forest").feature().m_203334_().place(level, scripted(Map.of()), new BlockPos(0, 70, 0)));
 		for (int y = 70; y < 80; y++)
 			assertSame(Blocks.f_50003_, block(level, 0, y, 0));
 		assertSame(Blocks.f_50054_, block(level, 0, 80, 0));
@@ -169,6 +169,19 @@ class WorldGenTest {
 		});
 		assertSame(server.m_129880_(SEYPHONG), other.f_19853_);
 		assertFalse(other.m_21023_(MobEffects.f_19591_) || other.m_21023_(MobEffects.f_19604_));
+	}
+
+	/** A biome's tree is placed only where an oak sapling could stand: on grass, not on sand. */
+	@Test
+	void aBiomeTreeGrowsOnlyWhereASaplingCouldStand() {
+		ServerLevel level = server.m_129880_(TERRASADIA);
+		level.m_7731_(new BlockPos(0, 64, 0), Blocks.f_49992_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(20, 64, 0), Blocks.f_50440_.m_49966_(), 3);
+		PlacedFeature tree = tree("extreme_terrasadia_forest");
+		assertFalse(tree.place(level, scripted(Map.of()), new BlockPos(0, 65, 0)));
+		assertSame(Blocks.f_50016_, block(level, 0, 65, 0));
+		assertTrue(tree.place(level, scripted(Map.of()), new BlockPos(20, 65, 0)));
+		assertSame(Blocks.f_50003_, block(level, 20, 65, 0));
 	}
 
 	/** At server start the mycelium cave joins the overworld's biomes and surface rules; other dimensions are left alone. */

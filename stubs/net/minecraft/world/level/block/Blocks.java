@@ -1,9 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.Blocks that lets the mod's code run here; not that class's code.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** The vanilla blocks that the mod names, each a plain block known by its field's name. */
+/** The vanilla blocks that the mod names, each known by its field's name: a plain block unless said otherwise. */
 public class Blocks {
 	public static final Block f_49990_ = vanilla("f_49990_");
 	public static final Block f_49991_ = vanilla("f_49991_");
@@ -30,8 +32,8 @@ public class Blocks {
 	public static final Block f_50059_ = vanilla("f_50059_");
 	public static final Block f_50062_ = vanilla("f_50062_");
 	public static final Block f_50069_ = vanilla("f_50069_");
-	public static final Block f_50072_ = vanilla("f_50072_");
-	public static final Block f_50073_ = vanilla("f_50073_");
+	public static final Block f_50072_ = withItem(vanilla("f_50072_"));
+	public static final Block f_50073_ = withItem(vanilla("f_50073_"));
 	public static final Block f_50079_ = vanilla("f_50079_");
 	public static final Block f_50084_ = vanilla("f_50084_");
 	public static final Block f_50093_ = vanilla("f_50093_");
@@ -41,7 +43,7 @@ public class Blocks {
 	public static final Block f_50132_ = vanilla("f_50132_");
 	public static final Block f_50135_ = vanilla("f_50135_");
 	public static final Block f_50180_ = vanilla("f_50180_");
-	public static final Block f_50181_ = vanilla("f_50181_");
+	public static final Block f_50181_ = withItem(vanilla("f_50181_"));
 	public static final Block f_50191_ = vanilla("f_50191_");
 	public static final Block f_50195_ = vanilla("f_50195_");
 	public static final Block f_50196_ = vanilla("f_50196_");
@@ -54,7 +56,8 @@ public class Blocks {
 	public static final Block f_50652_ = vanilla("f_50652_");
 	public static final Block f_50701_ = vanilla("f_50701_");
 	public static final Block f_50705_ = vanilla("f_50705_");
-	public static final Block f_50746_ = vanilla("f_50746_");
+	/** The oak sapling: it stands only where a sapling may, on dirt-like ground and farmland. */
+	public static final Block f_50746_ = named(new BushBlock(new BlockBehaviour.Properties()), "f_50746_");
 	public static final Block f_50750_ = vanilla("f_50750_");
 	public static final Block f_152467_ = vanilla("f_152467_");
 	public static final Block f_152468_ = vanilla("f_152468_");
@@ -74,8 +77,17 @@ public class Blocks {
 	public static final Block f_152588_ = vanilla("f_152588_");
 
 	private static Block vanilla(String field) {
-		Block block = new Block(new BlockBehaviour.Properties());
+		return named(new Block(new BlockBehaviour.Properties()), field);
+	}
+
+	private static Block named(Block block, String field) {
 		block.setRegistryName("minecraft:" + field);
+		return block;
+	}
+
+	/** A block that the mod also names as an item (the two mushrooms and the mushroom block): it gets its block item, as in the game. */
+	private static Block withItem(Block block) {
+		new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName());
 		return block;
 	}
 }
