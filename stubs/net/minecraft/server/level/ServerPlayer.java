@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -39,5 +40,14 @@ public class ServerPlayer extends Player {
 		m_7678_(x, y, z, yRot, xRot);
 		if (from != level.m_46472_())
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, level.m_46472_()));
+	}
+
+	/** Closing the menu on the server closes it on the player's client too, screen and all. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft.f_91074_ != null && minecraft.integratedServerPlayer() == this)
+			minecraft.f_91074_.m_6915_();
 	}
 }

@@ -58,6 +58,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -247,9 +248,18 @@ class MenusTest {
 		assertEquals(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spiritual_corruption:intra_world_terrasadia")), player.f_19853_.m_46472_());
 		// Entering Terrasadia runs its enter-dimension procedure.
 		assertTrue(player.m_21023_(MobEffects.f_19604_));
-		Minecraft.m_91087_().m_91152_(null);
+		// The choice closes the menu and is kept where Forge copies it to the player after death.
+		assertEquals(null, screen());
+		assertSame(player.f_36095_, player.f_36096_);
+		assertTrue(player.getPersistentData().m_128469_(Player.PERSISTED_NBT_TAG).m_128471_("spiritual_corruption:world_chosen"));
 		ChooseWorldOnFirstJoinProcedure.execute(player.f_19853_, 0, 64, 0, player);
 		assertEquals(null, screen());
+
+		// A new player who stays in the overworld, where it already is: the menu closes all the same.
+		player = HostExample.join(level.m_142572_());
+		press("button_overworld");
+		assertEquals(null, screen());
+		assertSame(level, player.f_19853_);
 	}
 
 	@Test

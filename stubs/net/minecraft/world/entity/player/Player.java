@@ -22,6 +22,8 @@ import net.minecraftforge.event.entity.player.PlayerXpEvent;
  * offhand slots are the other equipment slots), experience, abilities and open menu.
  */
 public abstract class Player extends LivingEntity {
+	/** Forge's compound of the persistent data that is copied to the player after death. */
+	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();

@@ -31,9 +31,6 @@ public class BrownViliebreBlock extends ViliebreBlock {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(SpiritualCorruptionModItems.BROWN_VILIEBRE_SEEDS.get(), 1));
 	}
 

@@ -1,22 +1,29 @@
 package net.mcreator.spiritualcorruption.procedures;
 
 import net.minecraft.core.Registry;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
  * The world choice of a player who starts in Terrasadia (the harder world): taken to its spawn, and
- * not asked again.
+ * not asked again; the choice is kept in the data that Forge copies to the player after death, and
+ * the menu is closed.
  */
 public class WorldChoiceTerrasadiaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().m_128379_("spiritual_corruption:world_chosen", true);
+		CompoundTag persisted = entity.getPersistentData().m_128469_(Player.PERSISTED_NBT_TAG);
+		persisted.m_128379_("spiritual_corruption:world_chosen", true);
+		entity.getPersistentData().m_128365_(Player.PERSISTED_NBT_TAG, persisted);
+		if (entity instanceof Player _player)
+			_player.m_6915_();
 		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spiritual_corruption:intra_world_terrasadia"));
 			if (_player.f_19853_.m_46472_() == destinationType)
