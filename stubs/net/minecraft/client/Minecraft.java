@@ -36,10 +36,6 @@ public class Minecraft {
 		return blockColors;
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	/** Replaces the open screen: the old one is told it is removed, the new one is laid out. */
 	public void m_91152_(Screen screen) {
 		Screen old = f_91080_;

@@ -10,9 +10,6 @@ public interface Container {
 
 	ItemStack m_8020_(int slot);
 
-	/** Takes the whole stack out of the slot, leaving it empty. */
-	ItemStack m_8016_(int slot);
-
 	/** How many of the item all the slots hold together. */
 	default int m_18947_(Item item) {
 		int count = 0;

@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
@@ -19,14 +18,5 @@ public class ForgeSpawnEggItem extends Item {
 		this.typeSupplier = type;
 		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;
-	}
-
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return typeSupplier.get();
-	}
-
-	/** The base colour for tint 0, the spot colour for any other. */
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 }

@@ -3,6 +3,4 @@ package net.minecraft.network.chat;
 
 /** A piece of text shown to players. */
 public interface Component {
-	/** The text as shown, without translation here: a translatable component shows its key. */
-	String getString();
 }

@@ -8,9 +8,4 @@ public class TextComponent implements Component {
 	public TextComponent(String text) {
 		this.text = text;
 	}
-
-	@Override
-	public String getString() {
-		return text;
-	}
 }

@@ -8,9 +8,4 @@ public class TranslatableComponent implements Component {
 	public TranslatableComponent(String key) {
 		this.key = key;
 	}
-
-	@Override
-	public String getString() {
-		return key;
-	}
 }

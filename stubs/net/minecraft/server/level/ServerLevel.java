@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.server.level.ServerLevel that lets the mod's code run here; not that class's code.
 package net.minecraft.server.level;
 
-import java.util.function.BooleanSupplier;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -59,11 +57,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public StructureManager m_8875_() {
 		return structureManager;
-	}
-
-	/** One game tick of the level: here, the block ticks that fall due. */
-	public void m_8793_(BooleanSupplier hasTimeLeft) {
-		runScheduledTicks();
 	}
 
 	/** Particles are drawn by nobody here; gives the number of players they would be sent to. */

@@ -21,14 +21,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	/** The per-tick work; a plain effect has none. */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}

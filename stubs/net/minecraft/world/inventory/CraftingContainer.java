@@ -26,11 +26,4 @@ public class CraftingContainer implements Container {
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
 	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = items.get(slot);
-		items.set(slot, ItemStack.f_41583_);
-		return stack;
-	}
 }

@@ -135,28 +135,6 @@ public abstract class Level implements LevelAccessor {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
-	/** One game tick: the time moves on and the block ticks that fall due run, in the order they were asked for. */
-	protected void runScheduledTicks() {
-		gameTime++;
-		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.time() <= gameTime).toList();
-		scheduledTicks.removeAll(due);
-		for (ScheduledTick tick : due) {
-			BlockState state = m_8055_(tick.pos());
-			if (state.m_60734_() == tick.block() && this instanceof ServerLevel serverLevel)
-				state.m_60734_().m_7458_(state, serverLevel, tick.pos(), f_46441_);
-		}
-	}
-
-	/** Whether a neighbouring block gives a redstone signal into this cell. */
-	public boolean m_46753_(BlockPos pos) {
-		for (Direction direction : Direction.values()) {
-			BlockPos neighbour = pos.m_142300_(direction);
-			if (m_8055_(neighbour).m_60746_(this, neighbour, direction) > 0)
-				return true;
-		}
-		return false;
-	}
-
 	/** A sound at the position, for everyone near but the player given: nothing is played here. */
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}

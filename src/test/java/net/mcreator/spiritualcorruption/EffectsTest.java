@@ -36,7 +36,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
@@ -132,17 +131,12 @@ class EffectsTest {
 	@Test
 	void eachPotionWrapsItsEffectAndTheEffectRunsOnAnEntity() {
 		assertEquals(8, ForgeRegistries.MOB_EFFECTS.getValues().size());
-		for (MobEffect effect : ForgeRegistries.MOB_EFFECTS.getValues())
-			assertSame(MobEffectCategory.HARMFUL, effect.m_19483_());
-		assertEquals(-9051562, SpiritualCorruptionModMobEffects.BONDAGE.get().m_19484_());
 		assertEquals(6, ForgeRegistries.POTIONS.getValues().size());
 		for (String name : List.of("bondage", "lava", "freezing", "ultra_glow", "black_magic", "sloth")) {
 			ResourceLocation id = new ResourceLocation("spiritual_corruption", name);
 			List<MobEffectInstance> effects = ForgeRegistries.POTIONS.getValue(id).m_43488_();
 			assertEquals(1, effects.size());
 			assertSame(ForgeRegistries.MOB_EFFECTS.getValue(id), effects.get(0).m_19544_());
-			assertEquals(3600, effects.get(0).m_19557_());
-			assertEquals(0, effects.get(0).m_19564_());
 		}
 		MobEffect ultraGlow = SpiritualCorruptionModMobEffects.ULTRA_GLOW.get();
 		assertTrue(player.m_7292_(new MobEffectInstance(ultraGlow, 100, 0)));

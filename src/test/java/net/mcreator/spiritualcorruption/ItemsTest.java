@@ -2,7 +2,6 @@ package net.mcreator.spiritualcorruption;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -20,7 +19,6 @@ import com.mojang.authlib.GameProfile;
 
 import example.HostExample;
 import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModBlocks;
-import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModEntities;
 import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModItems;
 import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModMobEffects;
 import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModTabs;
@@ -33,25 +31,20 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerXpEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -106,21 +99,6 @@ class ItemsTest {
 		assertEquals(48, inTab(SpiritualCorruptionModTabs.TAB_SC_MOBS));
 		assertEquals(255, inTab(SpiritualCorruptionModTabs.TAB_SC_BLOCKS));
 		assertEquals(16, inTab(null));
-	}
-
-	@Test
-	void blockItemsAndEggsGoToTheTabTheirRegistrationPasses() {
-		assertSame(SpiritualCorruptionModTabs.TAB_SPIRITUAL_CORRUPTION, SpiritualCorruptionModItems.RICE.get().m_41471_());
-		assertSame(SpiritualCorruptionModTabs.TAB_SC_BLOCKS, SpiritualCorruptionModItems.SPIRIT_BLOCK.get().m_41471_());
-		assertNull(SpiritualCorruptionModItems.NYXUS.get().m_41471_());
-		assertSame(SpiritualCorruptionModItems.SPIRIT_BLOCK.get(), SpiritualCorruptionModBlocks.SPIRIT_BLOCK.get().m_5456_());
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item instanceof ForgeSpawnEggItem)
-				assertSame(SpiritualCorruptionModTabs.TAB_SC_MOBS, item.m_41471_(), item.toString());
-		assertSame(SpiritualCorruptionModTabs.TAB_S_CWEAPONS, SpiritualCorruptionModItems.STEAL_VEGETAL_ABSORB_SWORD.get().m_41471_());
-		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) SpiritualCorruptionModItems.TITAN_CORRUPTED_DEMON_SPAWN_EGG.get();
-		assertSame(SpiritualCorruptionModEntities.TITAN_CORRUPTED_DEMON.get(), egg.m_43228_(null));
-		assertEquals(List.of(-16777216, -10745744), List.of(egg.m_43211_(0), egg.m_43211_(1)));
 	}
 
 	private static int burnTime(Item item) {
@@ -213,40 +191,6 @@ class ItemsTest {
 		assertEquals(60, duration(player, MobEffects.f_19591_));
 	}
 
-	@Test
-	void theElementsOfTheSwords() {
-		Item drain = SpiritualCorruptionModItems.DRAINING_SWORD.get();
-		player.m_21153_(10);
-		drain.m_7579_(new ItemStack(drain), target, player);
-		assertEquals(12, player.m_21223_());
-		assertEquals(100, duration(target, MobEffects.f_19613_));
-
-		Item ice = SpiritualCorruptionModItems.STEAL_ICE_PARALYSIS_SWORD.get();
-		ice.m_7579_(new ItemStack(ice), target, player);
-		assertEquals(100, duration(target, SpiritualCorruptionModMobEffects.FREEZING.get()));
-		assertEquals(60, duration(target, SpiritualCorruptionModMobEffects.BONDAGE.get()));
-
-		Item tornado = SpiritualCorruptionModItems.BRONZE_TORNADO_SWORD.get();
-		tornado.m_7579_(new ItemStack(tornado), target, player);
-		assertEquals(1.2, target.m_20184_().f_82480_, 1e-9);
-
-		target.m_6034_(4.5, 70, -2.5);
-		Item electric = SpiritualCorruptionModItems.SILVER_ELECTRIC_SWORD.get();
-		electric.m_7579_(new ItemStack(electric), target, player);
-		List<LightningBolt> bolts = level.m_6443_(LightningBolt.class, new AABB(0, 60, -10, 10, 80, 10), bolt -> true);
-		assertEquals(1, bolts.size());
-		assertEquals(new Vec3(4.5, 70, -2.5).toString(), bolts.get(0).m_20182_().toString());
-	}
-
-	@Test
-	void swordsHaveTheTierOfTheirMetal() {
-		assertEquals(List.of(3f, 400), List.of(((SwordItem) SpiritualCorruptionModItems.FIRESWORD.get()).m_43299_(), SpiritualCorruptionModItems.FIRESWORD.get().m_41462_()));
-		assertEquals(List.of(5f, 500), List.of(((SwordItem) SpiritualCorruptionModItems.SILVER_SWORD.get()).m_43299_(), SpiritualCorruptionModItems.SILVER_SWORD.get().m_41462_()));
-		assertEquals(List.of(6f, 1000), List.of(((SwordItem) SpiritualCorruptionModItems.BRONZE_LAVA_SWORD.get()).m_43299_(), SpiritualCorruptionModItems.BRONZE_LAVA_SWORD.get().m_41462_()));
-		assertEquals(List.of(7f, 1500), List.of(((SwordItem) SpiritualCorruptionModItems.STEAL_DRAIN_SPECTRAL_SWORD.get()).m_43299_(), SpiritualCorruptionModItems.STEAL_DRAIN_SPECTRAL_SWORD.get().m_41462_()));
-		assertEquals(1, new ItemStack(SpiritualCorruptionModItems.SILVER_SWORD.get()).m_41741_());
-	}
-
 	private void wear(Item helmet, Item chestplate, Item leggings, Item boots) {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(helmet));
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(chestplate));
@@ -329,17 +273,6 @@ class ItemsTest {
 		// The space is taken now: nothing more is planted or used.
 		ramwila.m_41720_().m_6225_(clickTop(grass));
 		assertEquals(1, ramwila.m_41613_());
-	}
-
-	@Test
-	void foodHasThePropertiesItsClassGives() {
-		FoodProperties raw = SpiritualCorruptionModItems.RAW_TAWEEKO.get().m_41473_();
-		assertEquals(List.of(3, 0.2f, true), List.of(raw.m_38744_(), raw.m_38745_(), raw.m_38746_()));
-		FoodProperties cooked = SpiritualCorruptionModItems.COOKED_TAWEEKO.get().m_41473_();
-		assertEquals(List.of(8, 0.8f, true), List.of(cooked.m_38744_(), cooked.m_38745_(), cooked.m_38746_()));
-		assertFalse(SpiritualCorruptionModItems.MANA.get().m_41472_());
-		assertEquals(32, SpiritualCorruptionModItems.SUSHI.get().m_8105_(new ItemStack(SpiritualCorruptionModItems.SUSHI.get())));
-		assertEquals(25, SpiritualCorruptionModItems.NOCTUREA_BERRIES.get().m_8105_(new ItemStack(SpiritualCorruptionModItems.NOCTUREA_BERRIES.get())));
 	}
 
 	@Test

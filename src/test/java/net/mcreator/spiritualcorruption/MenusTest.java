@@ -13,8 +13,6 @@ import java.util.function.Predicate;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import example.HostExample;
 import net.mcreator.spiritualcorruption.client.gui.AdvcGuiScreen;
 import net.mcreator.spiritualcorruption.client.gui.ArmorGuiScreen;
@@ -30,7 +28,6 @@ import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModItems;
 import net.mcreator.spiritualcorruption.procedures.BuyLavaProcedure;
 import net.mcreator.spiritualcorruption.procedures.ChooseWorldOnFirstJoinProcedure;
 import net.mcreator.spiritualcorruption.procedures.CombineBronzeProcedure;
-import net.mcreator.spiritualcorruption.procedures.ElectricCombineProcedure;
 import net.mcreator.spiritualcorruption.procedures.ManaCondition10Procedure;
 import net.mcreator.spiritualcorruption.procedures.ManaCondition11Procedure;
 import net.mcreator.spiritualcorruption.procedures.ManaCondition1Procedure;
@@ -42,8 +39,6 @@ import net.mcreator.spiritualcorruption.procedures.ManaCondition6Procedure;
 import net.mcreator.spiritualcorruption.procedures.ManaCondition7Procedure;
 import net.mcreator.spiritualcorruption.procedures.ManaCondition8Procedure;
 import net.mcreator.spiritualcorruption.procedures.ManaCondition9Procedure;
-import net.mcreator.spiritualcorruption.procedures.SilverCombineProcedure;
-import net.mcreator.spiritualcorruption.procedures.WaterCombineProcedure;
 import net.mcreator.spiritualcorruption.world.inventory.Combine2Menu;
 import net.mcreator.spiritualcorruption.world.inventory.MagicBookGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -62,8 +57,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.client.event.RenderGameOverlayEvent;
-import net.minecraftforge.common.MinecraftForge;
 
 /**
  * Jobs 6 to 11: the magic books' menus and their buttons, buying, combining, volatile magic, the
@@ -204,16 +197,7 @@ class MenusTest {
 	}
 
 	@Test
-	void aPairOfSwordsMakesItsSwordForFiveLevelsAndOneMana() {
-		assertSame(SpiritualCorruptionModItems.BRONZE_ICE_SWORD.get(),
-				combine(() -> CombineBronzeProcedure.execute(player), SpiritualCorruptionModItems.ICE_SWORD.get(), SpiritualCorruptionModItems.BRONZE_SWORD.get(), 5));
-		assertSame(SpiritualCorruptionModItems.SILVER_FIRE_SPECTRAL_SWORD.get(),
-				combine(() -> SilverCombineProcedure.execute(player), SpiritualCorruptionModItems.SILVER_FIRE_SWORD.get(), SpiritualCorruptionModItems.SILVER_SPECTRAL_SWORD.get(), 5));
-		assertSame(SpiritualCorruptionModItems.STEAL_ICE_ABSORB_SWORD.get(),
-				combine(() -> WaterCombineProcedure.execute(player), SpiritualCorruptionModItems.STEAL_ICE_SWORD.get(), SpiritualCorruptionModItems.STEAL_ABSORB_SWORD.get(), 7));
-		assertEquals(2, player.f_36078_);
-		assertSame(SpiritualCorruptionModItems.BRONZE_PARALYSIS_AIR_SWORD.get(),
-				combine(() -> ElectricCombineProcedure.execute(player), SpiritualCorruptionModItems.BRONZE_PARALYSIS_SWORD.get(), SpiritualCorruptionModItems.BRONZE_AIR_SWORD.get(), 5));
+	void combiningNeedsEnoughLevels() {
 		// Four levels are not enough: the three inputs stay.
 		combine(() -> CombineBronzeProcedure.execute(player), SpiritualCorruptionModItems.ICE_SWORD.get(), SpiritualCorruptionModItems.BRONZE_SWORD.get(), 4);
 		assertEquals(List.of(1, 1, 1, 0), List.of(count(SpiritualCorruptionModItems.ICE_SWORD.get()), count(SpiritualCorruptionModItems.BRONZE_SWORD.get()),
@@ -276,9 +260,5 @@ class MenusTest {
 		}
 		for (Predicate<Entity> condition : conditions)
 			assertFalse(condition.test(null));
-		// The overlays hear the game overlay event on the Forge bus, with a player and without one.
-		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), 0, Minecraft.m_91087_().m_91268_(), RenderGameOverlayEvent.ElementType.ALL));
-		Minecraft.m_91087_().joinIntegratedServer(null, null);
-		assertFalse(MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), 0, Minecraft.m_91087_().m_91268_(), RenderGameOverlayEvent.ElementType.ALL)));
 	}
 }

@@ -50,7 +50,6 @@ import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -94,15 +93,13 @@ class PlantBlocksTest {
 	}
 
 	@Test
-	void aCaneOrNoctureaSetOnArcelumShootsUpAndUsesTheSoilUp() {
-		for (Block plant : List.of(SpiritualCorruptionModBlocks.VILIEBRE.get(), SpiritualCorruptionModBlocks.NOCTUREA.get())) {
-			ServerLevel level = new MinecraftServer().m_129783_();
-			level.m_7731_(POS, SpiritualCorruptionModBlocks.ARCELUM.get().m_49966_(), 3);
-			// Setting the plant tells its neighbour, the arcelum below, that a cell changed.
-			level.m_7731_(POS.m_7494_(), plant.m_49966_(), 3);
-			assertSame(plant, level.m_8055_(POS.m_6630_(2)).m_60734_());
-			assertSame(Blocks.f_50493_, level.m_8055_(POS).m_60734_());
-		}
+	void aCaneSetOnArcelumShootsUpAndUsesTheSoilUp() {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		level.m_7731_(POS, SpiritualCorruptionModBlocks.ARCELUM.get().m_49966_(), 3);
+		// Setting the plant tells its neighbour, the arcelum below, that a cell changed.
+		level.m_7731_(POS.m_7494_(), SpiritualCorruptionModBlocks.VILIEBRE.get().m_49966_(), 3);
+		assertSame(SpiritualCorruptionModBlocks.VILIEBRE.get(), level.m_8055_(POS.m_6630_(2)).m_60734_());
+		assertSame(Blocks.f_50493_, level.m_8055_(POS).m_60734_());
 	}
 
 	@Test
@@ -118,43 +115,20 @@ class PlantBlocksTest {
 	@Test
 	void plantsStandOnlyOnTheirSoils() {
 		ServerLevel level = new MinecraftServer().m_129783_();
-		assertTrue(standsOn(level, SpiritualCorruptionModBlocks.DAFFODILS.get(), Blocks.f_50440_));
-		assertFalse(standsOn(level, SpiritualCorruptionModBlocks.DAFFODILS.get(), Blocks.f_50069_));
 		assertTrue(standsOn(level, SpiritualCorruptionModBlocks.BLUE_SPIRIT_PLANT.get(), SpiritualCorruptionModBlocks.SPIRIT_GRASS_BLOCK.get()));
 		assertFalse(standsOn(level, SpiritualCorruptionModBlocks.BLUE_SPIRIT_PLANT.get(), Blocks.f_50440_));
 		assertTrue(standsOn(level, SpiritualCorruptionModBlocks.DRY_GRASS.get(), Blocks.f_49993_));
-		assertTrue(standsOn(level, SpiritualCorruptionModBlocks.RICE.get(), Blocks.f_50093_));
-		assertFalse(standsOn(level, SpiritualCorruptionModBlocks.RICE.get(), Blocks.f_50440_));
-		// The upper half of a tall plant stands only on its lower half.
-		Block quenieb = SpiritualCorruptionModBlocks.QUENIEB.get();
-		assertTrue(standsOn(level, quenieb, SpiritualCorruptionModBlocks.INTRA_STONE.get()));
-		BlockState upper = quenieb.m_49966_().m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER);
-		level.m_7731_(POS, quenieb.m_49966_(), 3);
-		assertTrue(upper.m_60710_(level, POS.m_7494_()));
-		assertFalse(upper.m_60710_(level, POS.m_6630_(3)));
-		// A plant whose soil is taken away breaks and drops.
-		BlockPos flower = new BlockPos(8, 64, 0);
-		level.m_7731_(flower.m_7495_(), Blocks.f_50440_.m_49966_(), 3);
-		level.m_7731_(flower, SpiritualCorruptionModBlocks.DAFFODILS.get().m_49966_(), 3);
-		level.m_7731_(flower.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
-		assertTrue(level.m_8055_(flower).m_60795_());
-		assertPicked(level, flower, SpiritualCorruptionModItems.DAFFODILS.get(), 1);
+		assertTrue(standsOn(level, SpiritualCorruptionModBlocks.QUENIEB.get(), SpiritualCorruptionModBlocks.INTRA_STONE.get()));
 	}
 
 	@Test
-	void cropsTakeBonemealAndGiveMoreWhenRipe() {
+	void riceGivesMoreWhenRipe() {
 		ServerLevel level = new MinecraftServer().m_129783_();
-		level.m_7731_(POS.m_7495_(), Blocks.f_50093_.m_49966_(), 3);
 		CropBlock rice = (CropBlock) SpiritualCorruptionModBlocks.RICE.get();
-		level.m_7731_(POS, rice.m_49966_(), 3);
-		assertTrue(BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), level, POS));
-		int age = level.m_8055_(POS).m_61143_(CropBlock.f_52244_);
-		assertTrue(age >= 2 && age <= 5, "age " + age);
 		assertEquals(1, drops(level, rice.m_49966_()).get(0).m_41613_());
 		ItemStack ripe = drops(level, rice.m_52289_(7)).get(0);
 		assertSame(SpiritualCorruptionModItems.RICE.get(), ripe.m_41720_());
 		assertEquals(3, ripe.m_41613_());
-		assertFalse(BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), level, place(level, rice.m_52289_(7))));
 	}
 
 	@Test

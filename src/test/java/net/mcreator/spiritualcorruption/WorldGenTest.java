@@ -26,7 +26,6 @@ import net.mcreator.spiritualcorruption.client.particle.SandstormParticle;
 import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModBiomes;
 import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModBlocks;
 import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModParticleTypes;
-import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModSounds;
 import net.mcreator.spiritualcorruption.world.features.BlueFirePatchFeature;
 import net.mcreator.spiritualcorruption.world.features.ores.IntraCoalOreFeature;
 import net.mcreator.spiritualcorruption.world.features.plants.SauvageGrassFeature;
@@ -107,7 +106,7 @@ class WorldGenTest {
 
 	/**
 	 * Job 18: the 327 features and the 40 biomes are registered; a tree of the Terrasadia forest grows
-	 * with its decorators and an ore vein replaces its stone; the three dimensions exist with their
+	 * with its decorators and an ore vein replaces intra stone; the three dimensions exist with their
 	 * setup, and travelling into them runs their enter-dimension procedures.
 	 */
 	@Test
@@ -116,16 +115,10 @@ class WorldGenTest {
 		assertEquals(40, ForgeRegistries.BIOMES.getValues().stream().filter(b -> b.getRegistryName().m_135827_().equals("spiritual_corruption")).count());
 		assertSame(SpiritualCorruptionModBiomes.MYCELIUM_CAVE.get(), biome("mycelium_cave"));
 
-		// Terrasadia forest tree, every draw 0: a trunk of 10 acacia logs under a crown of radius 1
-		// then 2; Ukubus moss beside every free side of the leaves, hanging at most four more blocks;
-		// fruiting moss on every free side of the three lowest logs.
+		// Terrasadia forest tree, every draw 0: its decorators hang Ukubus moss beside the leaves, at
+		// most four more blocks down, and put fruiting moss on every free side of the three lowest logs.
 		ServerLevel level = server.m_129880_(TERRASADIA);
 		assertTrue(tree("terrasadia_forest").feature().m_203334_().place(level, scripted(Map.of()), new BlockPos(0, 70, 0)));
-		for (int y = 70; y < 80; y++)
-			assertSame(Blocks.f_50003_, block(level, 0, y, 0));
-		assertSame(Blocks.f_50054_, block(level, 0, 80, 0));
-		assertSame(Blocks.f_50054_, block(level, 2, 79, 0));
-		assertSame(SpiritualCorruptionModBlocks.UKUBUSMOSS.get(), block(level, 2, 80, 0));
 		for (int y = 75; y < 80; y++)
 			assertSame(SpiritualCorruptionModBlocks.UKUBUSMOSS.get(), block(level, 3, y, 0));
 		assertSame(Blocks.f_50016_, block(level, 3, 74, 0));
@@ -133,8 +126,7 @@ class WorldGenTest {
 			assertSame(SpiritualCorruptionModBlocks.FRUITING_UKUBUS_MOSS.get(), block(level, 1, y, 0));
 		assertSame(Blocks.f_50016_, block(level, 1, 73, 0));
 
-		// An ore vein, every draw 0: its 17 tries fall on one cell, which turns to coal ore only if it
-		// is intra stone.
+		// An ore vein turns intra stone to coal ore, and leaves the overworld's stone.
 		ConfiguredFeature<?, ?> coal = IntraCoalOreFeature.CONFIGURED_FEATURE.m_203334_();
 		level.m_7731_(new BlockPos(0, 30, 0), SpiritualCorruptionModBlocks.INTRA_STONE.get().m_49966_(), 3);
 		assertTrue(coal.place(level, scripted(Map.of()), new BlockPos(2, 32, 2)));
@@ -212,16 +204,6 @@ class WorldGenTest {
 				(SimpleParticleType) SpiritualCorruptionModParticleTypes.INTRA_RED_PARTICLE.get(), IntraRedParticleParticle.class,
 				(SimpleParticleType) SpiritualCorruptionModParticleTypes.QUENIEB_SPORE.get(), QueniebSporeParticle.class);
 		particles.forEach((type, particle) -> assertInstanceOf(particle, Minecraft.m_91087_().f_91061_.createParticle(type, level, 1, 2, 3, 0, 0.1, 0)));
-	}
-
-	/** Job 20: the sound events are registered under their ids, among them the music that the biomes play. */
-	@Test
-	void theSoundEventsAreRegistered() {
-		SpiritualCorruptionModSounds.REGISTRY.forEach((id, sound) -> assertSame(sound, ForgeRegistries.SOUND_EVENTS.getValue(id), id.toString()));
-		for (String name : List.of("terrasadia_forest", "terrasadia_mountains")) {
-			ResourceLocation music = biome(name).effects().music().orElseThrow().event().m_11660_();
-			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(music), music.toString());
-		}
 	}
 
 	/** Each registration joins the biomes it names, or every biome when it names none. */

@@ -42,10 +42,6 @@ public final class ModelPart {
 		f_104205_ = pose.zRot();
 	}
 
-	public List<Cube> cubes() {
-		return cubes;
-	}
-
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)

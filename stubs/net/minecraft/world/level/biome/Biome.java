@@ -22,18 +22,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.generationSettings = b.generationSettings;
 	}
 
-	public Precipitation precipitation() {
-		return precipitation;
-	}
-
-	public float temperature() {
-		return temperature;
-	}
-
-	public BiomeSpecialEffects effects() {
-		return effects;
-	}
-
 	public MobSpawnSettings mobSettings() {
 		return mobSettings;
 	}

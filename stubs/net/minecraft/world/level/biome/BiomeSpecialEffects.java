@@ -30,10 +30,6 @@ public class BiomeSpecialEffects {
 		return colours;
 	}
 
-	public Optional<Music> music() {
-		return music;
-	}
-
 	public static class Builder {
 		private final Map<String, Integer> colours = new TreeMap<>();
 		private Music music;

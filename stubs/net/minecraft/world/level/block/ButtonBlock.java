@@ -1,15 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.ButtonBlock that lets the mod's code run here; not that class's code.
 package net.minecraft.world.level.block;
 
-import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -53,16 +49,5 @@ public abstract class ButtonBlock extends Block {
 		level.m_7731_(pos, state.m_61124_(POWERED, true), 3);
 		level.m_186460_(pos, this, getPressDuration());
 		return InteractionResult.SUCCESS;
-	}
-
-	@Override
-	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
-		if (state.m_61143_(POWERED))
-			level.m_7731_(pos, state.m_61124_(POWERED, false), 3);
-	}
-
-	@Override
-	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return state.m_61143_(POWERED) ? 15 : 0;
 	}
 }

@@ -2,14 +2,10 @@
 package net.minecraft.world.level.block;
 
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -43,12 +39,6 @@ public class PressurePlateBlock extends Block {
 			checkPressed(level, pos, state);
 	}
 
-	@Override
-	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
-		if (state.m_61143_(POWERED))
-			checkPressed(level, pos, state);
-	}
-
 	private void checkPressed(Level level, BlockPos pos, BlockState state) {
 		AABB area = new AABB(pos.m_123341_() + 0.0625, pos.m_123342_(), pos.m_123343_() + 0.0625, pos.m_123341_() + 0.9375, pos.m_123342_() + 0.25, pos.m_123343_() + 0.9375);
 		List<Entity> on = level.m_6443_(Entity.class, area, e -> sensitivity == Sensitivity.EVERYTHING || e instanceof LivingEntity);
@@ -57,11 +47,6 @@ public class PressurePlateBlock extends Block {
 			level.m_7731_(pos, state.m_61124_(POWERED, pressed), 3);
 		if (pressed)
 			level.m_186460_(pos, this, 20);
-	}
-
-	@Override
-	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return state.m_61143_(POWERED) ? 15 : 0;
 	}
 
 	public enum Sensitivity {

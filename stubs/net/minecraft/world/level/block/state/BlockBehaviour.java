@@ -59,10 +59,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return properties.canOcclude && hasCollision ? 15 : 0;
 	}
 
-	public boolean m_6724_(BlockState state) {
-		return isRandomlyTicking;
-	}
-
 	/** A block's answer to a right-click on it: by default it has none. */
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
@@ -80,17 +76,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	/** A tick the block asked for has come. */
-	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
-	}
-
 	/** A random tick, for blocks that take them. */
 	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
-	}
-
-	/** The redstone signal the block gives towards the direction. */
-	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
 	}
 
 	public boolean m_6104_(BlockState state, BlockState adjacent, Direction direction) {
@@ -104,14 +91,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	/** What the state's material, sound and light read from the block. */
 	public Material material() {
 		return material;
-	}
-
-	public SoundType soundType() {
-		return soundType;
-	}
-
-	public float destroyTime() {
-		return destroyTime;
 	}
 
 	public int lightEmission(BlockState state) {

@@ -8,18 +8,15 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
@@ -84,15 +81,6 @@ public class BlockState {
 		return block.material();
 	}
 
-	public SoundType m_60827_() {
-		return block.soundType();
-	}
-
-	/** How long the block takes to break; -1 for one that cannot be broken. */
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return block.destroyTime();
-	}
-
 	public int m_60791_() {
 		return block.lightEmission(this);
 	}
@@ -107,10 +95,6 @@ public class BlockState {
 
 	public void entityInside(Level level, BlockPos pos, Entity entity) {
 		block.m_7892_(this, level, pos, entity);
-	}
-
-	public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
-		return block.m_6378_(this, level, pos, direction);
 	}
 
 	public boolean m_60713_(Block other) {
