@@ -25,7 +25,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -41,8 +40,6 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<Integer, Entity> entities = new LinkedHashMap<>();
-	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
-	private long gameTime;
 	private Difficulty difficulty = Difficulty.NORMAL;
 	public final Random f_46441_ = new Random();
 
@@ -129,12 +126,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	/** The block at the position is told to tick once the delay has passed, if it is still there then. */
-	@Override
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
-	}
-
 	/** A sound at the position, for everyone near but the player given: nothing is played here. */
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
@@ -145,9 +136,6 @@ public abstract class Level implements LevelAccessor {
 
 	/** A sound heard on this client only: nothing is played here. */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	private record ScheduledTick(BlockPos pos, Block block, long time) {
 	}
 
 	@Override

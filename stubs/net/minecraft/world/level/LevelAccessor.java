@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
@@ -31,8 +30,6 @@ public interface LevelAccessor extends LevelSimulatedReader, LevelReader {
 	DifficultyInstance m_6436_(BlockPos pos);
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> test);
-
-	void m_186460_(BlockPos pos, Block block, int delay);
 
 	@Override
 	default boolean m_7433_(BlockPos pos, Predicate<BlockState> test) {

@@ -17,19 +17,14 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * A button: pressed, it gives a full redstone signal until its tick comes, 30 ticks later for a
- * wooden one and 20 for a stone one.
- */
+/** A button: used, it is pressed (the stand-in runs no level ticks, so it stays pressed). */
 public abstract class ButtonBlock extends Block {
 	public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
 	public static final EnumProperty<AttachFace> FACE = BlockStateProperties.ATTACH_FACE;
 	public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
-	private final boolean sensitive;
 
 	protected ButtonBlock(boolean sensitive, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.sensitive = sensitive;
 		m_49959_(m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(POWERED, false).m_61124_(FACE, AttachFace.WALL));
 	}
 
@@ -38,16 +33,11 @@ public abstract class ButtonBlock extends Block {
 		builder.m_61104_(FACING, POWERED, FACE);
 	}
 
-	private int getPressDuration() {
-		return sensitive ? 30 : 20;
-	}
-
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		if (state.m_61143_(POWERED))
 			return InteractionResult.CONSUME;
 		level.m_7731_(pos, state.m_61124_(POWERED, true), 3);
-		level.m_186460_(pos, this, getPressDuration());
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -14,10 +14,7 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.phys.AABB;
 
-/**
- * A plate that gives a full redstone signal while an entity stands on it (any entity, or only
- * living ones for MOBS); each 20 ticks it looks again and goes off once nothing is left.
- */
+/** A plate that is pressed when an entity steps on it (any entity, or only living ones for MOBS). */
 public class PressurePlateBlock extends Block {
 	public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
 	private final Sensitivity sensitivity;
@@ -45,8 +42,6 @@ public class PressurePlateBlock extends Block {
 		boolean pressed = !on.isEmpty();
 		if (pressed != state.m_61143_(POWERED))
 			level.m_7731_(pos, state.m_61124_(POWERED, pressed), 3);
-		if (pressed)
-			level.m_186460_(pos, this, 20);
 	}
 
 	public enum Sensitivity {
