@@ -25,7 +25,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class IntraPortalExitBlock extends Block {
 	public IntraPortalExitBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60918_(SoundType.f_56744_).m_60978_(-1.0F).m_60910_().m_60955_().m_60953_(s -> 11));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60918_(SoundType.f_56744_).m_60913_(-1.0F, 3600000.0F).m_60910_().m_60955_().m_60953_(s -> 11));
 	}
 
 	@Override
