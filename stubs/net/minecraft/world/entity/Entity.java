@@ -323,6 +323,20 @@ public abstract class Entity {
 		return portalCooldown > 0;
 	}
 
+	/** The stand-in has no mounts: no entity rides or is ridden here. */
+	public boolean m_20159_() {
+		return false;
+	}
+
+	public boolean m_20160_() {
+		return false;
+	}
+
+	/** Any entity may go to another dimension unless its class says otherwise. */
+	public boolean m_6072_() {
+		return true;
+	}
+
 	/**
 	 * Forge's move to another dimension: the teleporter says where the entity comes out; the entity
 	 * leaves its level and is put into the destination there. Returns the entity, or null when it
