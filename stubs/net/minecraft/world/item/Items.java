@@ -11,6 +11,8 @@ public class Items {
 	public static final Item f_42399_ = vanilla("f_42399_", new Item(new Item.Properties()));
 	/** Wheat, the food of a plain animal. */
 	public static final Item f_42405_ = vanilla("f_42405_", new Item(new Item.Properties()));
+	/** Wheat seeds, the seed of a crop that names none. */
+	public static final Item f_42404_ = vanilla("f_42404_", new Item(new Item.Properties()));
 	public static final Item f_42403_ = vanilla("f_42403_", new Item(new Item.Properties()));
 	public static final Item f_42412_ = vanilla("f_42412_", new Item(new Item.Properties()));
 	public static final Item f_42416_ = vanilla("f_42416_", new Item(new Item.Properties()));

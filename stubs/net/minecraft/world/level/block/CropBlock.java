@@ -5,7 +5,9 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -33,6 +35,11 @@ public class CropBlock extends BushBlock implements BonemealableBlock {
 	@Override
 	protected boolean m_6266_(BlockState groundState, BlockGetter level, BlockPos pos) {
 		return groundState.m_60713_(Blocks.f_50093_);
+	}
+
+	/** The seed that the crop grows from. */
+	protected ItemLike m_6404_() {
+		return Items.f_42404_;
 	}
 
 	public BlockState m_52289_(int age) {
