@@ -8,6 +8,7 @@ import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModItems;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -23,6 +24,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class RiceBlock extends CropBlock {
 	public RiceBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56758_).m_60910_().m_60977_().m_60966_());
+	}
+
+	@Override
+	protected ItemLike m_6404_() {
+		return SpiritualCorruptionModItems.RICE.get();
 	}
 
 	@Override
