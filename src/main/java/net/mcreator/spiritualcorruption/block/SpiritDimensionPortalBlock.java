@@ -44,6 +44,8 @@ public class SpiritDimensionPortalBlock extends NetherPortalBlock {
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world.m_5776_())
 			return;
+		if (entity.m_20159_() || entity.m_20160_() || !entity.m_6072_())
+			return;
 		if (entity.m_20092_()) {
 			// Still standing in a portal after a trip: the wait starts over until it steps out.
 			entity.m_20091_();
