@@ -83,6 +83,18 @@ public abstract class Level implements LevelAccessor {
 				BlockState neighbourState = m_8055_(neighbour);
 				neighbourState.m_60734_().m_6861_(neighbourState, this, neighbour, state.m_60734_(), key, false);
 			}
+		// Unless flag 16 is set, each neighbour takes the shape that this change gives it; one that
+		// becomes air breaks and drops.
+		if ((flags & 16) == 0)
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbour = key.m_142300_(direction);
+				BlockState neighbourState = m_8055_(neighbour);
+				BlockState shaped = neighbourState.m_60734_().m_7417_(neighbourState, direction.m_122424_(), state, this, neighbour, key);
+				if (shaped.m_60795_())
+					m_46961_(neighbour, true);
+				else if (shaped != neighbourState)
+					m_7731_(neighbour, shaped, flags);
+			}
 		return true;
 	}
 

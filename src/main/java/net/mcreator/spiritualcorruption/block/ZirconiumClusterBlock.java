@@ -14,8 +14,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -52,6 +54,13 @@ public class ZirconiumClusterBlock extends Block {
 	@Override
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
 		return !worldIn.m_8055_(pos.m_142300_(blockstate.m_61143_(FACING).m_122424_())).m_60795_();
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState blockstate, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		return facing == blockstate.m_61143_(FACING).m_122424_() && !blockstate.m_60710_(world, currentPos)
+				? Blocks.f_50016_.m_49966_()
+				: super.m_7417_(blockstate, facing, facingState, world, currentPos, facingPos);
 	}
 
 	@Override

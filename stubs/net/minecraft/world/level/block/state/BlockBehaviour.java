@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -47,6 +48,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	/** Whether the block can stand at the position: any block can, unless it says otherwise. */
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
+	}
+
+	/** The state the block takes when its neighbour on the given side changed: by default it stays. */
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor level, BlockPos pos, BlockPos facingPos) {
+		return state;
 	}
 
 	/** The drops of a block come from its loot table; the mod ships none, so a block drops what its own class gives. */
