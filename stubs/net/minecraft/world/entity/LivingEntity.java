@@ -66,6 +66,11 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
+	/** Whether the entity breathes under water: a plain one doesn't. The stand-in keeps no air supply. */
+	public boolean m_6040_() {
+		return false;
+	}
+
 	public boolean m_21224_() {
 		return health <= 0;
 	}
