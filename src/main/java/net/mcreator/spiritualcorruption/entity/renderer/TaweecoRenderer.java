@@ -313,7 +313,7 @@ public class TaweecoRenderer {
 			cube_r9 = new ModelRenderer(this);
 			cube_r9.func_78793_a(1.0F, 16.0F, -19.0F);
 			patte3.func_78792_a(cube_r9);
-			setRotationAngle(cube_r9, 0.7418F, -0.349F, 0.1745F);
+			setRotationAngle(cube_r9, 0.9163F, -0.349F, 0.1745F);
 			cube_r9.func_78784_a(91, 102).func_228303_a_(-2.6285F, -5.2352F, -0.1587F, 6.0F, 7.0F, 1.0F, 0.0F, false);
 
 			cube_r17_r2 = new ModelRenderer(this);
