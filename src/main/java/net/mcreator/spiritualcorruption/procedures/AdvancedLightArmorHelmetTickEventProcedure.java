@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Each worn piece gives night vision (220 ticks, never fading while worn) and regeneration,
- * renewed every tick.
+ * renewed whenever it runs out.
  */
 public class AdvancedLightArmorHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
@@ -15,7 +15,7 @@ public class AdvancedLightArmorHelmetTickEventProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 0));
-		if (entity instanceof LivingEntity _entity)
+		if (entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_))
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0));
 	}
 }
