@@ -53,7 +53,7 @@ public class SpiritJungleBiome {
                 .m_48037_(-9213307).m_48040_(-9945202).m_48043_(-11718311).m_48045_(-10541693)
                 .m_48023_(new SoundEvent(new ResourceLocation("ambient.soul_sand_valley.loop"))).m_48027_(
                         new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.warped_forest.mood")),
-                                0, 8, 2))
+                                6000, 8, 2))
                 .m_48025_(new AmbientAdditionsSettings(
                         new SoundEvent(new ResourceLocation("ambient.warped_forest.additions")), 0.0111))
                 .m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.nether_wastes.mood")), 12000, 24000, true))
