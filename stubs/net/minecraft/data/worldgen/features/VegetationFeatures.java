@@ -10,6 +10,7 @@ public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<?, ?>> f_195176_ = () -> null;
 	public static final Holder<ConfiguredFeature<?, ?>> f_195177_ = () -> null;
 	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = () -> null;
+	public static final Holder<ConfiguredFeature<?, ?>> f_195190_ = () -> null;
 	public static final Holder<ConfiguredFeature<?, ?>> f_195191_ = () -> null;
 	public static final Holder<ConfiguredFeature<?, ?>> f_195192_ = () -> null;
 }
