@@ -73,7 +73,7 @@ public class TerrasadiaDeepOceanBiome {
 				PlacementUtils.m_206509_("spiritual_corruption:patch_sugar_cane_terrasadia_deep_ocean", VegetationFeatures.f_195191_,
 						List.of(RarityFilter.m_191900_(7), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("spiritual_corruption:patch_cactus_terrasadia_deep_ocean", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("spiritual_corruption:patch_cactus_terrasadia_deep_ocean", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The disk radius is drawn uniformly from 2 to 6 inclusive with half height 2. The disk
 		// only replaces the two listed target blocks, and CountPlacement 7 makes seven attempts
