@@ -86,7 +86,7 @@ public class TerrasadiaDesertBiome {
 				PlacementUtils.m_206509_("spiritual_corruption:patch_sugar_cane_terrasadia_desert", VegetationFeatures.f_195191_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("spiritual_corruption:patch_cactus_terrasadia_desert", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("spiritual_corruption:patch_cactus_terrasadia_desert", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(50), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The disk radius is drawn from 2 to 5 inclusive with half height 2. The disk replaces
 		// only the two listed target blocks, with 24 attempts per chunk.
