@@ -100,7 +100,7 @@ public class TerrasadiaExtremeHillsBiome {
 								List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(
 				GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils
-						.m_206509_("spiritual_corruption:patch_cactus_terrasadia_extreme_hills", VegetationFeatures.f_195191_,
+						.m_206509_("spiritual_corruption:patch_cactus_terrasadia_extreme_hills", VegetationFeatures.f_195190_,
 								List.of(RarityFilter.m_191900_(6), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The disk radius is drawn from 2 to 5 inclusive with half-height 2, and only the two
 		// listed states are replaced. 27 attempts per chunk is far denser than the forest biome's
