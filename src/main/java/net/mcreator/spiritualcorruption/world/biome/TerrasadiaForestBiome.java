@@ -102,7 +102,7 @@ public class TerrasadiaForestBiome {
 								List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(
 				GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils
-						.m_206509_("spiritual_corruption:patch_cactus_terrasadia_forest", VegetationFeatures.f_195191_,
+						.m_206509_("spiritual_corruption:patch_cactus_terrasadia_forest", VegetationFeatures.f_195190_,
 								List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The disk radius is 2 to 5 inclusive with half-height 2, replacing only the two listed
 		// states. There are 4 attempts per chunk here, against 27 in the hills biome.
