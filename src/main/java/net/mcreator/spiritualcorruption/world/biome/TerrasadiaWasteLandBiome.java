@@ -84,7 +84,7 @@ public class TerrasadiaWasteLandBiome {
 		// This runs in about 1 chunk out of 10. The list order matters: the rarity roll happens
 		// before the position is spread.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("spiritual_corruption:patch_cactus_terrasadia_waste_land", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("spiritual_corruption:patch_cactus_terrasadia_waste_land", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(10), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 		// Makes 25 attempts per chunk. Each attempt fills a radius of 2 to 6 and 2 blocks above
