@@ -101,7 +101,7 @@ public class TerrasadiamountainsBiome {
 								BiomeFilter.m_191561_())));
 		// This passes in about 1 chunk out of 6, more often than the wasteland's 1 in 10.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("spiritual_corruption:patch_cactus_terrasadia_mountains", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("spiritual_corruption:patch_cactus_terrasadia_mountains", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(6), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 		// 25 attempts per chunk, radius 2 to 5, half-height 2. Only PORPHYRE and INTRA_STONE are
