@@ -71,7 +71,7 @@ public class TerrasadiasandplainsBiome {
 		// patch_cactus
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("spiritual_corruption:patch_cactus_terrasadiasandplains",
-						VegetationFeatures.f_195191_,
+						VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(46), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// disk_sand
