@@ -44,7 +44,7 @@ public class GrassMountainFeaturesFeature extends ReplaceBlobsFeature {
 				new ReplaceSphereConfiguration(((Block) SpiritualCorruptionModBlocks.PORPHYRE.get()).m_49966_(), Blocks.f_50440_.m_49966_(), UniformInt.m_146622_(5, 9)));
 		PLACED_FEATURE = PlacementUtils.m_206509_("spiritual_corruption:grass_mountain_features", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191630_(ConstantInt.m_146483_(40)), HeightRangePlacement.m_191683_(ConstantHeight.m_161956_(VerticalAnchor.m_158922_(80))), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158921_(), VerticalAnchor.m_158929_()), BiomeFilter.m_191561_()));
+						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
