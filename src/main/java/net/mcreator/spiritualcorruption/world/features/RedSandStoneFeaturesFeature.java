@@ -23,6 +23,7 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
@@ -38,12 +39,12 @@ public class RedSandStoneFeaturesFeature extends BlockPileFeature {
 		FEATURE = new RedSandStoneFeaturesFeature();
 		// Every block in the pile is the default state of Blocks.f_50394_.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spiritual_corruption:red_sand_stone_features", FEATURE, new BlockPileConfiguration(BlockStateProvider.m_191384_(Blocks.f_50394_.m_49966_())));
-		// The modifiers run in list order: the m_206493_ check for Blocks.f_49993_, then rarity
-		// 30, a fixed count of 3, the biome filter, and last the height range between anchors 64
-		// and 120.
+		// The modifiers run in list order: rarity 30, a fixed count of 3, a spread within the
+		// chunk, the height range between anchors 64 and 120, the biome filter, and last the
+		// m_206493_ check for Blocks.f_49993_.
 		PLACED_FEATURE = PlacementUtils.m_206509_("spiritual_corruption:red_sand_stone_features", CONFIGURED_FEATURE,
-				List.of(PlacementUtils.m_206493_(Blocks.f_49993_), RarityFilter.m_191900_(30), CountPlacement.m_191630_(ConstantInt.m_146483_(3)), BiomeFilter.m_191561_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(64), VerticalAnchor.m_158922_(120))));
+				List.of(RarityFilter.m_191900_(30), CountPlacement.m_191630_(ConstantInt.m_146483_(3)), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(64), VerticalAnchor.m_158922_(120)), BiomeFilter.m_191561_(), PlacementUtils.m_206493_(Blocks.f_49993_)));
 		return FEATURE;
 	}
 
