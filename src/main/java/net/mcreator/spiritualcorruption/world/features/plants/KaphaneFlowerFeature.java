@@ -46,7 +46,7 @@ public class KaphaneFlowerFeature extends RandomPatchFeature {
 		// order, so RarityFilter(32) thins the counted positions before they are spread and
 		// height-placed.
 		PLACED_FEATURE = PlacementUtils.m_206509_("spiritual_corruption:kaphane_flower", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(0), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
