@@ -44,7 +44,7 @@ public class Blocks {
 	public static final Block f_50135_ = vanilla("f_50135_");
 	public static final Block f_50180_ = vanilla("f_50180_");
 	public static final Block f_50181_ = withItem(vanilla("f_50181_"));
-	public static final Block f_50191_ = vanilla("f_50191_");
+	public static final Block f_50191_ = named(new VineBlock(new BlockBehaviour.Properties()), "f_50191_");
 	public static final Block f_50195_ = vanilla("f_50195_");
 	public static final Block f_50196_ = vanilla("f_50196_");
 	public static final Block f_50262_ = vanilla("f_50262_");
