@@ -47,7 +47,7 @@ public class Blocks {
 	public static final Block f_50191_ = named(new VineBlock(new BlockBehaviour.Properties()), "f_50191_");
 	public static final Block f_50195_ = vanilla("f_50195_");
 	public static final Block f_50196_ = vanilla("f_50196_");
-	public static final Block f_50262_ = vanilla("f_50262_");
+	public static final Block f_50262_ = named(new CocoaBlock(new BlockBehaviour.Properties()), "f_50262_");
 	public static final Block f_50394_ = vanilla("f_50394_");
 	public static final Block f_50440_ = vanilla("f_50440_");
 	public static final Block f_50493_ = vanilla("f_50493_");
