@@ -7,8 +7,10 @@ import java.util.Random;
 import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CocoaBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
@@ -28,6 +30,10 @@ public class SeyphongJungleFruitDecorator extends CocoaDecorator {
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 	}
 
+	public SeyphongJungleFruitDecorator() {
+		super(0.2f);
+	}
+
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return tdt;
@@ -42,9 +48,10 @@ public class SeyphongJungleFruitDecorator extends CocoaDecorator {
 		int bottom = listBlockPos.stream().mapToInt(BlockPos::m_123342_).min().getAsInt();
 		// Only the three lowest layers of the trunk, and on each of them a side in four.
 		listBlockPos.stream().filter(blockpos -> blockpos.m_123342_() - bottom <= 2).forEach(blockpos -> {
-			for (BlockPos bp : List.of(blockpos.m_142082_(-1, 0, 0), blockpos.m_142082_(1, 0, 0), blockpos.m_142082_(0, 0, -1), blockpos.m_142082_(0, 0, 1))) {
+			for (Direction side : List.of(Direction.WEST, Direction.EAST, Direction.NORTH, Direction.SOUTH)) {
+				BlockPos bp = blockpos.m_142082_(side.m_122429_(), 0, side.m_122431_());
 				if (random.nextInt(4) == 0 && Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(bp, Blocks.f_50262_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, side.m_122424_()));
 			}
 		});
 	}

@@ -28,6 +28,10 @@ public class TerrasadiaForestFruitDecorator extends CocoaDecorator {
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 	}
 
+	public TerrasadiaForestFruitDecorator() {
+		super(0.2f);
+	}
+
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return tdt;

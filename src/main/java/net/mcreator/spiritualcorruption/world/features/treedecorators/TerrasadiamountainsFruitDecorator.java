@@ -28,6 +28,10 @@ public class TerrasadiamountainsFruitDecorator extends CocoaDecorator {
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 	}
 
+	public TerrasadiamountainsFruitDecorator() {
+		super(0.2f);
+	}
+
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return tdt;
