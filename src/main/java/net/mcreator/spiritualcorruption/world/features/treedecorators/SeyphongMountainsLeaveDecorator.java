@@ -9,7 +9,9 @@ import java.util.function.BiConsumer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -41,35 +43,36 @@ public class SeyphongMountainsLeaveDecorator extends LeaveVineDecorator {
 			if (random.nextInt(4) == 0) {
 				BlockPos bp = blockpos.m_142082_(-1, 0, 0);
 				if (Feature.m_65810_(levelReader, bp))
-					addHanging(levelReader, bp, biConsumer);
+					addHanging(levelReader, bp, VineBlock.f_57835_, biConsumer);
 			}
 			if (random.nextInt(4) == 0) {
 				BlockPos bp = blockpos.m_142082_(1, 0, 0);
 				if (Feature.m_65810_(levelReader, bp))
-					addHanging(levelReader, bp, biConsumer);
+					addHanging(levelReader, bp, VineBlock.f_57837_, biConsumer);
 			}
 			if (random.nextInt(4) == 0) {
 				BlockPos bp = blockpos.m_142082_(0, 0, -1);
 				if (Feature.m_65810_(levelReader, bp))
-					addHanging(levelReader, bp, biConsumer);
+					addHanging(levelReader, bp, VineBlock.f_57836_, biConsumer);
 			}
 			if (random.nextInt(4) == 0) {
 				BlockPos bp = blockpos.m_142082_(0, 0, 1);
 				if (Feature.m_65810_(levelReader, bp))
-					addHanging(levelReader, bp, biConsumer);
+					addHanging(levelReader, bp, VineBlock.f_57834_, biConsumer);
 			}
 		});
 	}
 
 	/**
-	 * Places the block beside the leaf, then lets it hang down through the empty cells below, at
-	 * most four more.
+	 * Places a vine beside the leaf, hanging on the given side, then lets it hang down through the
+	 * empty cells below, at most four more.
 	 */
-	private static void addHanging(LevelSimulatedReader levelReader, BlockPos bp, BiConsumer<BlockPos, BlockState> biConsumer) {
-		biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
+	private static void addHanging(LevelSimulatedReader levelReader, BlockPos bp, BooleanProperty side, BiConsumer<BlockPos, BlockState> biConsumer) {
+		BlockState vine = Blocks.f_50191_.m_49966_().m_61124_(side, Boolean.valueOf(true));
+		biConsumer.accept(bp, vine);
 		int i = 4;
 		for (BlockPos blockpos = bp.m_7495_(); Feature.m_65810_(levelReader, blockpos) && i > 0; --i) {
-			biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+			biConsumer.accept(blockpos, vine);
 			blockpos = blockpos.m_7495_();
 		}
 	}
