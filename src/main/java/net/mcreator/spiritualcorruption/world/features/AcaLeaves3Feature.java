@@ -94,12 +94,12 @@ public class AcaLeaves3Feature extends Feature<NoneFeatureConfiguration> {
 					targetYDirection = 1;
 					placeInY += targetYDirection;
 					BlockPos spawnTo = new BlockPos(placeInX, placeInY, placeInZ);
-					// Only the first two mirror values and the first three rotations can be
-					// picked. Flag 2 sends the changes to clients. success turns true if any
+					// Only the first two mirror values can be picked, but all four rotations can
+					// be picked. Flag 2 sends the changes to clients. success turns true if any
 					// attempt places.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							context.m_159776_(), 2))
 						success = true;

@@ -88,10 +88,11 @@ public class Acacia1StructureFeature extends Feature<NoneFeatureConfiguration> {
 					// lower rows into the ground. For example, with j = 70 the corner is at y =
 					// 66.
 					BlockPos spawnTo = new BlockPos(i + 0, j - 4, k + 0);
-					// Only the first two Mirror and first three Rotation constants can be drawn.
+					// Only the first two Mirror constants, but all four Rotation constants, can be
+					// drawn.
 					// Flag 2 updates clients without neighbour updates.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							context.m_159776_(), 2))
 						anyPlaced = true;

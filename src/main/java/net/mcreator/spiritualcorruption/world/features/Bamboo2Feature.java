@@ -87,7 +87,7 @@ public class Bamboo2Feature extends Feature<NoneFeatureConfiguration> {
 						continue;
 					BlockPos spawnTo = new BlockPos(x+0, y+0, z+0);
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(net.minecraft.world.level.block.Mirror.values()[context.m_159776_().nextInt(2)])
-							.m_74379_(net.minecraft.world.level.block.Rotation.values()[context.m_159776_().nextInt(3)])
+							.m_74379_(net.minecraft.world.level.block.Rotation.values()[context.m_159776_().nextInt(4)])
 							.m_74390_(context.m_159776_())
 							.m_74383_(BlockIgnoreProcessor.f_74046_)
 							.m_74392_(false),

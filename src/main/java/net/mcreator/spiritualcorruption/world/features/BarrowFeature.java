@@ -99,13 +99,13 @@ public class BarrowFeature extends Feature<NoneFeatureConfiguration> {
 					// The origin is shifted from the checked block. For example, ground at (10,
 					// 64, 20) gives an origin at (8, 65, 15), one layer above the ground.
 					BlockPos spawnTo = new BlockPos(x - 2, y + 1, z - 5);
-					// Mirror index is 0 or 1 and Rotation index is 0..2. Reordering these draws
+					// Mirror index is 0 or 1 and Rotation index is 0..3. Reordering these draws
 					// changes the result for a given seed.
 					if (this.template
 							.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 									new StructurePlaceSettings()
 											.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-											.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+											.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 											.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 											.m_74392_(false),
 									context.m_159776_(), 2))

@@ -98,13 +98,13 @@ public class Berry3Feature extends Feature<NoneFeatureConfiguration> {
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// The template origin is the checked ground block itself, with no offset.
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-					// Mirror index is 0 or 1 and Rotation index is 0..2. Reordering these draws
+					// Mirror index is 0 or 1 and Rotation index is 0..3. Reordering these draws
 					// changes the result for a given seed.
 					if (this.template
 							.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 									new StructurePlaceSettings()
 											.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-											.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+											.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 											.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 											.m_74392_(false),
 									context.m_159776_(), 2))

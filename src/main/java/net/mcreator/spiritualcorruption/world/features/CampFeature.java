@@ -92,7 +92,7 @@ public class CampFeature extends Feature<NoneFeatureConfiguration> {
 				// The anchor is shifted 3 toward negative x and z. For example, column x=100, z=40
 				// anchors at 97, 37.
 				BlockPos spawnTo = new BlockPos(x - 3, y + 0, z - 3);
-				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					success = true;
 			}

@@ -80,9 +80,9 @@ public class DeadRoots4Feature extends Feature<NoneFeatureConfiguration> {
 				int y = (context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z)) - 1;
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					BlockPos spawnto = new BlockPos(x + 0, y + 0, z + 0);
-					// The mirror index is 0 or 1 and the rotation index 0 to 2. The random draws
+					// The mirror index is 0 or 1 and the rotation index 0 to 3. The random draws
 					// follow a fixed order, so reordering them changes what a given seed produces.
-					if (this.template.m_74536_(context.m_159774_(), spawnto, spawnto, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+					if (this.template.m_74536_(context.m_159774_(), spawnto, spawnto, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 							.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
 						dosuccess = true;
 				}

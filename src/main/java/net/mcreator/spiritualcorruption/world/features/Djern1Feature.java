@@ -93,10 +93,10 @@ public class Djern1Feature extends Feature<NoneFeatureConfiguration> {
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(dx, dy, dz)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(dx + 0, dy + 0, dz + 0);
 					// Mirror takes index 0 or 1 of Mirror.values(), and rotation takes index 0 to
-					// 2 of Rotation.values(). Any attempt that places makes the result true.
+					// 3 of Rotation.values(). Any attempt that places makes the result true.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							context.m_159776_(), 2))
 						isPlaced = true;

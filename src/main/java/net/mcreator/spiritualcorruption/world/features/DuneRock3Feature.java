@@ -91,9 +91,9 @@ public class DuneRock3Feature extends Feature<NoneFeatureConfiguration> {
 					// With zero offsets, the template origin sits on the surface block itself.
 					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 					// The mirror is drawn from the first two Mirror constants and the rotation
-					// from the first three Rotation constants.
+					// from all four Rotation constants.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+							.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							context.m_159776_(), 2))
 						flag = true;
 				}

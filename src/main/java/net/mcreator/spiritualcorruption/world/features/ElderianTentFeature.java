@@ -89,10 +89,10 @@ public class ElderianTentFeature extends Feature<NoneFeatureConfiguration> {
 					// The origin corner is moved 4 blocks back on x and z from the sampled column,
 					// level with the surface block.
 					BlockPos spawnTo = new BlockPos(i - 4, j + 0, k - 4);
-					// Mirror and rotation are picked by enum index: two Mirror choices and three
+					// Mirror and rotation are picked by enum index: two Mirror choices and four
 					// Rotation choices.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+							.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2))
 						flag = true;
 				}

@@ -95,9 +95,9 @@ public class IntraRock3Feature extends Feature<NoneFeatureConfiguration> {
 							// The template corner sits 3 blocks along +x and +z from the tested
 							// block. For example, x=100, z=40 gives a corner at 103, 43.
 							BlockPos spawnTo = new BlockPos(x + 3, y + 0, z + 3);
-							// nextInt(2) and nextInt(3) choose only from the first two Mirror and
-							// the first three Rotation constants.
-							if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
+							// nextInt(2) chooses only from the first two Mirror constants, and
+							// nextInt(4) from all four Rotation constants.
+							if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
 								anyPlaced = true;
 							}
 						}

@@ -91,9 +91,9 @@ public class IntraStableFeature extends Feature<NoneFeatureConfiguration> {
 							// The corner is shifted 11 blocks toward -x and 8 toward -z. For
 							// example, x=100, z=40 gives 89, 32.
 							BlockPos spawnTo = new BlockPos(x - 11, y + 0, z - 8);
-							// Only the first two Mirror and the first three Rotation constants can
-							// be drawn here.
-							if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+							// Only the first two Mirror constants, but all four Rotation constants,
+							// can be drawn here.
+							if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
 								anyPlaced = true;
 							}
 						}

@@ -87,8 +87,8 @@ public class JobHouseFeature extends Feature<NoneFeatureConfiguration> {
 						// No offset is applied, so the corner is the chosen column itself.
 						BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 						// The mirror comes from the first two Mirror constants and the rotation
-						// from the first three Rotation constants.
-						if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+						// from all four Rotation constants.
+						if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
 							anyPlaced = true;
 						}
 					}

@@ -86,9 +86,9 @@ public class LilJungleTreeFeature extends Feature<NoneFeatureConfiguration> {
 					// No offset, so the template origin is the checked block itself. A sampled
 					// (100, 64, 200) gives (100, 64, 200).
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-					// The mirror index is 0..1 and the rotation index is 0..2. The draw order is
+					// The mirror index is 0..1 and the rotation index is 0..3. The draw order is
 					// fixed, so moving a draw shifts every later random value.
-					if (((this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+					if (((this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 							.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))))
 						amount++;
 				}

@@ -87,9 +87,9 @@ public class LilSpruceFeature extends Feature<NoneFeatureConfiguration> {
 					// No shift, so the template origin is the checked block. For example, a
 					// sampled (40, 70, 8) places at (40, 70, 8).
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-					// The mirror index is 0..1 and the rotation index is 0..2. The order of the
+					// The mirror index is 0..1 and the rotation index is 0..3. The order of the
 					// random draws is fixed, and changing it alters results for the same seed.
-					if (((this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+					if (((this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 							.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))))
 						amount++;
 				}

@@ -99,7 +99,7 @@ public class Merchant2Feature extends Feature<NoneFeatureConfiguration> {
 					// Mirror and rotation draw from the shared random source in this order.
 					// Reordering them changes output for a seed.
 					if (this.template.m_74536_(context.m_159774_(), placementPoint, placementPoint,
-							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2)) {
 						anyPlaced = 1;

@@ -87,7 +87,7 @@ public class MossTas2Feature extends Feature<NoneFeatureConfiguration> {
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings()
 									.m_74377_(Mirror.values()[(int) (context.m_159776_().nextInt(2))])
-									.m_74379_(Rotation.values()[(int) (context.m_159776_().nextInt(4 - 1))])
+									.m_74379_(Rotation.values()[(int) (context.m_159776_().nextInt(4))])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							context.m_159776_(), 2)) {
 						anyPlaced = true;

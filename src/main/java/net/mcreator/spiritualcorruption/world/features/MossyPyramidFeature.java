@@ -86,13 +86,13 @@ public class MossyPyramidFeature extends Feature<NoneFeatureConfiguration> {
 					// With no offset, the template's origin corner sits at the base block's own
 					// position.
 					BlockPos spawnTo = new BlockPos(x + 0, z + 0, y + 0);
-					// Only Mirror indices 0..1 and Rotation indices 0..2 can be drawn, so the last
-					// constant of each enum is never used.
+					// Only Mirror indices 0..1 and Rotation indices 0..3 can be drawn, so the last
+					// Mirror constant is never used.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							(new StructurePlaceSettings()).m_74377_(
 									Mirror.values()[context.m_159776_().nextInt(2)]
 							).m_74379_(
-							Rotation.values()[context.m_159776_().nextInt(3)]
+							Rotation.values()[context.m_159776_().nextInt(4)]
 					).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
 						anyPlaced = true;
 				}

@@ -87,13 +87,13 @@ public class NasyroiLilTreeFeature extends Feature<NoneFeatureConfiguration> {
 					// Shifts the template corner 3 back on both horizontal axes. A base block at
 					// (10, h, 10) gives a corner at (7, h, 7).
 					BlockPos spawnTo = new BlockPos(x - 3, z + 0, y - 3);
-					// Mirror indices are limited to 0..1 and Rotation indices to 0..2, so the
-					// final constant of each is never chosen.
+					// Mirror indices are limited to 0..1 and Rotation indices cover 0..3, so the
+					// final Mirror constant is never chosen.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							(new StructurePlaceSettings()).m_74377_(
 									Mirror.values()[context.m_159776_().nextInt(2)]
 							).m_74379_(
-							Rotation.values()[context.m_159776_().nextInt(3)]
+							Rotation.values()[context.m_159776_().nextInt(4)]
 					).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
 						anyPlaced = true;
 				}

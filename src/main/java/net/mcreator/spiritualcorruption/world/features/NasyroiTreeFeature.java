@@ -85,13 +85,13 @@ public class NasyroiTreeFeature extends Feature<NoneFeatureConfiguration> {
 					// The offset is uneven: 3 on the first axis, 6 on the other. A base block at
 					// (10, h, 10) puts the corner at (7, h, 4).
 					BlockPos spawnTo = new BlockPos(x - 3, z + 0, y - 6);
-					// Only the first two Mirror constants and first three Rotation constants are
-					// reachable, never the last of either.
+					// Only the first two Mirror constants are reachable, never the last one; all
+					// four Rotation constants are reachable.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							(new StructurePlaceSettings()).m_74377_(
 									Mirror.values()[context.m_159776_().nextInt(2)]
 							).m_74379_(
-							Rotation.values()[context.m_159776_().nextInt(3)]
+							Rotation.values()[context.m_159776_().nextInt(4)]
 					).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
 						anyPlaced = true;
 				}

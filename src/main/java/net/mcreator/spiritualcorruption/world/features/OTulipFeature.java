@@ -84,12 +84,12 @@ public class OTulipFeature extends Feature<NoneFeatureConfiguration> {
 					// No offset: the template origin is the tested block's position.
 					BlockPos spawnTo = new BlockPos(x + 0, z + 0, y + 0);
 					// This file passes f_74046_ to the ignore processor, where the pyramid and
-					// tree files pass f_74048_. Mirror uses indices 0..1 and Rotation 0..2.
+					// tree files pass f_74048_. Mirror uses indices 0..1 and Rotation 0..3.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							(new StructurePlaceSettings()).m_74377_(
 									Mirror.values()[context.m_159776_().nextInt(2)]
 							).m_74379_(
-							Rotation.values()[context.m_159776_().nextInt(3)]
+							Rotation.values()[context.m_159776_().nextInt(4)]
 					).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 						anyPlaced = true;
 				}

@@ -83,13 +83,13 @@ public class OakSapFeature extends Feature<NoneFeatureConfiguration> {
 				if (this.base_blocks.contains((context.m_159774_().m_8055_(new BlockPos(x, z, y))).m_60734_())) {
 					// Zero offsets leave the template origin at the checked block.
 					BlockPos spawnTo = new BlockPos(x + 0, z + 0, y + 0);
-					// Mirror draws from indices 0..1 and Rotation from 0..2, so neither reaches
-					// its last constant.
+					// Mirror draws from indices 0..1 and Rotation from 0..3, so only Mirror never
+					// reaches its last constant.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							(new StructurePlaceSettings()).m_74377_(
 									Mirror.values()[context.m_159776_().nextInt(2)]
 							).m_74379_(
-							Rotation.values()[context.m_159776_().nextInt(3)]
+							Rotation.values()[context.m_159776_().nextInt(4)]
 					).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 						anyPlaced = true;
 				}

@@ -87,7 +87,7 @@ public class OrhandianHouse4Feature extends Feature<NoneFeatureConfiguration> {
 					BlockPos base_position = new BlockPos(i, j + 0, k);
 					if (template.m_74536_(context.m_159774_(), base_position, base_position,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2))
 						any_placed = true;

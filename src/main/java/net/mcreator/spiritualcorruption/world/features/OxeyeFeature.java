@@ -86,10 +86,10 @@ public class OxeyeFeature extends Feature<NoneFeatureConfiguration> {
 				// The template origin is the ground block itself, so the template's bottom layer
 				// sits at ground level.
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-				// Mirror index is 0..1 and Rotation index 0..2; the remaining enum values are
+				// Mirror index is 0..1 and Rotation index 0..3; the remaining Mirror value is
 				// never drawn.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2)) {
 					anyPlaced = true;

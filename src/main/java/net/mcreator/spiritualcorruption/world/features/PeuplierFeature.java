@@ -85,10 +85,11 @@ public class PeuplierFeature extends Feature<NoneFeatureConfiguration> {
 				// Shifts the origin back 3 on x and z and down 2; ground at (100, 64, 200) gives
 				// origin (97, 62, 197).
 				BlockPos spawnTo = new BlockPos(i - 3, j - 2, k - 3);
-				// Only the first two Mirror and first three Rotation values can be drawn; the
-				// ignore processor here differs from the one the oxeye and house features use.
+				// Only the first two Mirror values, but all four Rotation values, can be drawn;
+				// the ignore processor here differs from the one the oxeye and house features
+				// use.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2)) {
 					anyPlaced = true;

@@ -101,13 +101,13 @@ public class PodzolFeature extends Feature<NoneFeatureConfiguration> {
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-					// The mirror index is 0..1 and the rotation index is 0..2, so only the leading
-					// constants of each enum are ever chosen. The method returns true if at least
+					// The mirror index is 0..1 and the rotation index is 0..3, so only the leading
+					// constants of Mirror are ever chosen. The method returns true if at least
 					// one attempt placed.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo,
 							spawnTo, new StructurePlaceSettings()
 									.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 									.m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74046_)
 									.m_74392_(false), context.m_159776_(), 2))

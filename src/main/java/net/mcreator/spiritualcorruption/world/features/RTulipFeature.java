@@ -95,12 +95,12 @@ public class RTulipFeature extends Feature<NoneFeatureConfiguration> {
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-					// Mirror uses indices 0..1 and rotation uses 0..2. The method returns true if
+					// Mirror uses indices 0..1 and rotation uses 0..3. The method returns true if
 					// any attempt placed the template.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo,
 							spawnTo, new StructurePlaceSettings()
 									.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 									.m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74046_)
 									.m_74392_(false), context.m_159776_(), 2))

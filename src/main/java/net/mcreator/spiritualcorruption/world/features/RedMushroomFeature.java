@@ -83,10 +83,10 @@ public class RedMushroomFeature extends Feature<NoneFeatureConfiguration> {
 					continue;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 				// The template origin is the sampled block itself, with no offset. The mirror
-				// index (0–1) and rotation index (0–2) are drawn at random, and anyPlaced only
+				// index (0–1) and rotation index (0–3) are drawn at random, and anyPlaced only
 				// becomes true if placement reports success.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;

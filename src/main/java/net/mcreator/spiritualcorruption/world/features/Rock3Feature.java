@@ -89,11 +89,11 @@ public class Rock3Feature extends Feature<NoneFeatureConfiguration> {
 					// Moves the origin one block back on x and z. For x = 5, z = 9 it is (4, y,
 					// 8), level with the base block.
 					BlockPos spawnTo = new BlockPos(x - 1, y + 0, z - 1);
-					// Only the first two Mirror values and the first three Rotation values can be
+					// Only the first two Mirror values, but all four Rotation values, can be
 					// drawn.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2))
 						placed = true;

@@ -87,11 +87,11 @@ public class Rock4Feature extends Feature<NoneFeatureConfiguration> {
 					// Moves the origin three blocks back on x and z. For x = 5, z = 9 it is (2, y,
 					// 6), at the base block's height.
 					BlockPos spawnTo = new BlockPos(x - 3, y + 0, z - 3);
-					// Mirror comes from the first two values and Rotation from the first three.
+					// Mirror comes from the first two values and Rotation from all four.
 					// Reordering these draws changes what a given seed produces.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2))
 						placed = true;

@@ -88,11 +88,11 @@ public class Rose2Feature extends Feature<NoneFeatureConfiguration> {
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// No offset, so the template origin sits on the base block itself.
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-					// Mirror draws from the first two values and Rotation from the first three.
+					// Mirror draws from the first two values and Rotation from all four.
 					// placed becomes true if any attempt succeeds.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2))
 						placed = true;

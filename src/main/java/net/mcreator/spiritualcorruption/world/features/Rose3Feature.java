@@ -88,11 +88,11 @@ public class Rose3Feature extends Feature<NoneFeatureConfiguration> {
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// Zero offset puts the template origin on the base block.
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-					// Only the first two Mirror values and the first three Rotation values are
+					// Only the first two Mirror values, but all four Rotation values, are
 					// drawn. One success is enough to return true.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2))
 						placed = true;

@@ -91,11 +91,11 @@ public class SpikeFeature extends Feature<NoneFeatureConfiguration> {
 				// The origin is shifted two blocks toward negative x and z from the checked
 				// column. The same point is also the mirror and rotation pivot.
 				BlockPos spawnTo = new BlockPos(i - 2, j + 0, k - 2);
-					// Only the first two Mirror values and the first three Rotation values can be
+					// Only the first two Mirror values and all four Rotation values can be
 					// chosen. Flag 2 updates clients without neighbour updates.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
 							.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+							.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 							.m_74390_(context.m_159776_())
 							.m_74383_(BlockIgnoreProcessor.f_74046_)
 							.m_74392_(false), context.m_159776_(), 2)) {

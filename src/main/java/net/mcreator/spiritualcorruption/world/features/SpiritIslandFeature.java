@@ -83,12 +83,12 @@ public class SpiritIslandFeature extends Feature<NoneFeatureConfiguration> {
 				// There is no base-block check, so the template is placed in the air whatever lies
 				// below.
 				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
-					// Mirror and rotation are limited to the first two and first three values.
+					// Mirror is limited to its first two values; rotation can be any of the four.
 					// This feature uses a different BlockIgnoreProcessor constant from the spike
 					// features.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
 							.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+							.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 							.m_74390_(context.m_159776_())
 							.m_74383_(BlockIgnoreProcessor.f_74048_)
 							.m_74392_(false), context.m_159776_(), 2)) {

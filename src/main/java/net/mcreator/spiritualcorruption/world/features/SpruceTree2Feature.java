@@ -89,7 +89,7 @@ public class SpruceTree2Feature extends Feature<NoneFeatureConfiguration> {
 					// All draws share one random source, so adding or reordering any draw changes
 					// every later value for the same seed.
 					Mirror mirror = Mirror.values()[context.m_159776_().nextInt(2)];
-					Rotation rotation = Rotation.values()[context.m_159776_().nextInt(3)];
+					Rotation rotation = Rotation.values()[context.m_159776_().nextInt(4)];
 					// Shifts the template corner 3 back on both horizontal axes. For example,
 					// origin 32 with offset 5 gives i0 37 and corner 34.
 					BlockPos spawnTo = new BlockPos(i0 + 0 - 3, i1 + 0, i2 + 0 - 3);

@@ -89,7 +89,7 @@ public class SpruceTreeFeature extends Feature<NoneFeatureConfiguration> {
 					// All draws share one random source, so adding or reordering any draw changes
 					// every later value for the same seed.
 					Mirror mirror = Mirror.values()[context.m_159776_().nextInt(2)];
-					Rotation rotation = Rotation.values()[context.m_159776_().nextInt(3)];
+					Rotation rotation = Rotation.values()[context.m_159776_().nextInt(4)];
 					// The corner sits 4 back on both horizontal axes and one below the surface
 					// block. For example, i0 37 and i1 70 give a corner at 33 and height 69.
 					BlockPos spawnTo = new BlockPos(i0 + 0 - 4, i1 + -1, i2 + 0 - 4);

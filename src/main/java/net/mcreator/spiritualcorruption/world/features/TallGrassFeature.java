@@ -91,7 +91,7 @@ public class TallGrassFeature extends Feature<NoneFeatureConfiguration> {
 				int i1 = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i0, i2) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i0 + 0, i1 + 0, i2 + 0)).m_60734_())) {
 					Mirror mirror = Mirror.values()[context.m_159776_().nextInt(2)];
-					Rotation rotation = Rotation.values()[context.m_159776_().nextInt(3)];
+					Rotation rotation = Rotation.values()[context.m_159776_().nextInt(4)];
 					// There is no shift, so the template corner is the checked surface block.
 					BlockPos spawnTo = new BlockPos(i0 + 0, i1 + 0, i2 + 0);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -89,7 +89,7 @@ public class Tent3Feature extends Feature<NoneFeatureConfiguration> {
 				int i1 = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i0, i2) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i0 + 0, i1 + 0, i2 + 0)).m_60734_())) {
 					Mirror mirror = Mirror.values()[context.m_159776_().nextInt(2)];
-					Rotation rotation = Rotation.values()[context.m_159776_().nextInt(3)];
+					Rotation rotation = Rotation.values()[context.m_159776_().nextInt(4)];
 					// The corner sits 3 back on both horizontal axes and one below the surface.
 					// For example, i0 37 and i1 70 give 34 and 69.
 					BlockPos spawnTo = new BlockPos(i0 + 0 - 3, i1 + -1, i2 + 0 - 3);

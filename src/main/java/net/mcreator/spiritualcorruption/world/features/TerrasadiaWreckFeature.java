@@ -89,9 +89,9 @@ public class TerrasadiaWreckFeature extends Feature<NoneFeatureConfiguration> {
 				// below the top block.
 				BlockPos spawnTo = new BlockPos(x + 0, y + -2, z + 0);
 				// The mirror index covers only the first two Mirror constants, and the rotation
-				// index only the first three Rotation constants. Changing the order of draws
+				// index all four Rotation constants. Changing the order of draws
 				// changes results for a given seed.
-				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
 					any_placed = true;
 				}
 			}

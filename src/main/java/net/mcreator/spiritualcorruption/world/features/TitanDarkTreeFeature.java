@@ -97,9 +97,9 @@ public class TitanDarkTreeFeature extends Feature<NoneFeatureConfiguration> {
 					// heightmap value of 80 gives y = 79 and a corner at 67, shifted 7 back in x
 					// and 5 back in z.
 					BlockPos spawnTo = new BlockPos(x + -7, y + -12, z + -5);
-					// The mirror is drawn from the first two constants and the rotation from the
-					// first three. Reordering any draw changes the output for a seed.
-					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
+					// The mirror is drawn from the first two constants and the rotation from all
+					// four. Reordering any draw changes the output for a seed.
+					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
 						any_placed = true;
 					}
 				}
