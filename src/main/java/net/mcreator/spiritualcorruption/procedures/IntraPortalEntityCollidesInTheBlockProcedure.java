@@ -12,6 +12,8 @@ public class IntraPortalEntityCollidesInTheBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null || entity.f_19853_.m_5776_())
 			return;
+		if (entity.m_20159_() || entity.m_20160_() || !entity.m_6072_())
+			return;
 		ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spiritual_corruption:intra_world_terrasadia"));
 		// Already there, or just come through a portal: the entity stays, and waits again until it
 		// has stepped out.

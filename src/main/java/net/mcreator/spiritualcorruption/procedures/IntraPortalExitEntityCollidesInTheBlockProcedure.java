@@ -10,6 +10,8 @@ public class IntraPortalExitEntityCollidesInTheBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null || entity.f_19853_.m_5776_())
 			return;
+		if (entity.m_20159_() || entity.m_20160_() || !entity.m_6072_())
+			return;
 		ResourceKey<Level> destinationType = Level.f_46428_;
 		// Already there, or just come through a portal: the entity stays, and waits again until it
 		// has stepped out.
