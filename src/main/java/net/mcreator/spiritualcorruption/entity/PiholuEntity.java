@@ -63,6 +63,11 @@ public class PiholuEntity extends PathfinderMob {
 	}
 
 	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
+	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		this.m_19983_(new ItemStack(SpiritualCorruptionModItems.RAW_PIHOLU.get()));
