@@ -38,7 +38,7 @@ public class SpiritBiome {
 
                 .m_48023_(new SoundEvent(new ResourceLocation("ambient.soul_sand_valley.loop")))
 
-                .m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.crimson_forest.mood")), 0, 8, 2.0))
+                .m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.crimson_forest.mood")), 6000, 8, 2.0))
 
                 .m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.crimson_forest.additions")), 0.0111))
 
