@@ -61,7 +61,7 @@ public class TerrasadiaDesertHillsBiome {
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// A rarity of 20 passes in about one chunk in twenty.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("spiritual_corruption:patch_cactus_terrasadia_desert_hills", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("spiritual_corruption:patch_cactus_terrasadia_desert_hills", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(20), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The disk radius is drawn uniformly from 2 to 6 inclusive, with a half-height of 2. Only
 		// the two listed block states are replaced, and there are 7 tries per chunk.
