@@ -45,7 +45,7 @@ public class KaphaneFeature extends RandomPatchFeature {
 		// run in list order: count, spread within the chunk square, PlacementUtils.f_195354_, then
 		// the biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("spiritual_corruption:kaphane", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(0), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
