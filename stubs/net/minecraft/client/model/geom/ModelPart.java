@@ -50,10 +50,6 @@ public final class ModelPart {
 	}
 
 	/** Drawing does nothing here. */
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-	}
-
-	/** Drawing does nothing here. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

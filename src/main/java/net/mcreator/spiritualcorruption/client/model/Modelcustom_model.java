@@ -94,14 +94,14 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		Head.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		Body.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		RightArm.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		LeftArm.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		RightLeg.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		LeftLeg.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		queue.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		oreille.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		oreille2.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		Body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		RightArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeftArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		RightLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeftLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		queue.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		oreille.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		oreille2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

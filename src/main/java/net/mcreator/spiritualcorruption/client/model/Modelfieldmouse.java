@@ -162,13 +162,13 @@ public class Modelfieldmouse<T extends Entity> extends EntityModel<T> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Only the seven top-level parts are drawn, and each draws its children. A new top-level
 		// part has to be added here as well as in the constructor and createBodyLayer.
-		Backleg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		Backleg2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		arm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		arm2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		tail.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		Backleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Backleg2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		arm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		arm2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		tail.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override

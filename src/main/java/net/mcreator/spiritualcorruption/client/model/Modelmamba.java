@@ -148,24 +148,24 @@ public class Modelmamba<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		tete.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		corps1.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		corps2.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		corps3.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		corps4.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		corps5.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		corps6.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		corps7.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		corps8.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		corps9.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		corps10.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		corps11.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		corps12.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		corps13.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		corps14.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		corps15.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		corps16.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		corps17.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		corps18.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		tete.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		corps1.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		corps2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		corps3.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		corps4.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		corps5.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		corps6.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		corps7.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		corps8.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		corps9.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		corps10.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		corps11.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		corps12.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		corps13.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		corps14.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		corps15.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		corps16.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		corps17.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		corps18.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
