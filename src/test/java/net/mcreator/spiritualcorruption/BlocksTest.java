@@ -132,6 +132,10 @@ class BlocksTest {
 			}
 		}
 		assertEquals(6, clusters);
+		// Without the block they grew on, the clusters break.
+		level.m_7731_(budding, Blocks.f_50016_.m_49966_(), 3);
+		for (Direction direction : Direction.values())
+			assertTrue(level.m_8055_(budding.m_142300_(direction)).m_60795_());
 
 		// Placed on the side of a block, a cluster or a rod faces away from it.
 		BlockPos wall = new BlockPos(10, 64, 0);

@@ -214,6 +214,7 @@ class EffectsTest {
 		tick(2);
 		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(30, 65, 30)).m_60734_());
 		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(31, 66, 29)).m_60734_());
+		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(29, 64, 29)).m_60734_());
 		serverTicks(100);
 	}
 

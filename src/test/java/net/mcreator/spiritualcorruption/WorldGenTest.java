@@ -31,11 +31,14 @@ import net.mcreator.spiritualcorruption.world.features.ores.IntraCoalOreFeature;
 import net.mcreator.spiritualcorruption.world.features.plants.SauvageGrassFeature;
 import net.mcreator.spiritualcorruption.world.features.plants.SpiritPlantFeature;
 import net.mcreator.spiritualcorruption.world.features.treedecorators.SeyphongJungleFruitDecorator;
+import net.mcreator.spiritualcorruption.world.features.treedecorators.SeyphongJungleLeaveDecorator;
+import net.mcreator.spiritualcorruption.world.features.treedecorators.SeyphongJungleTrunkDecorator;
 import net.mcreator.spiritualcorruption.world.features.treedecorators.TerrasadiaForestLeaveDecorator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -49,6 +52,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CocoaBlock;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -261,7 +266,7 @@ class WorldGenTest {
 		assertSame(Blocks.f_50016_, block(level, 1, 70, 0));
 		SeyphongJungleFruitDecorator.INSTANCE.m_142741_(level, setter, scripted(Map.of(5, 0, 4, 0)), logs, List.of());
 		for (int y = 70; y <= 72; y++)
-			assertSame(Blocks.f_50262_, block(level, -1, y, 0));
+			assertEquals(Direction.EAST, level.m_8055_(new BlockPos(-1, y, 0)).m_61143_(CocoaBlock.f_54117_));
 		assertSame(Blocks.f_50016_, block(level, -1, 73, 0));
 
 		// Leaves hang when the draw of 4 is 0, through the empty cells below, five blocks at most.
@@ -273,5 +278,15 @@ class WorldGenTest {
 		for (int y = 86; y <= 90; y++)
 			assertSame(SpiritualCorruptionModBlocks.UKUBUSMOSS.get(), block(terrasadia, 1, y, 0));
 		assertSame(Blocks.f_50016_, block(terrasadia, 1, 85, 0));
+
+		// A vine hangs on the side toward its leaf; under a log with air below, from the log, which stays.
+		BlockPos jungleLeaf = new BlockPos(0, 100, 0);
+		SeyphongJungleLeaveDecorator.INSTANCE.m_142741_(level, setter, scripted(Map.of(4, 0)), List.of(), List.of(jungleLeaf));
+		assertTrue(level.m_8055_(new BlockPos(-1, 100, 0)).m_61143_(VineBlock.f_57835_));
+		BlockPos overhang = new BlockPos(0, 80, 0);
+		level.m_7731_(overhang, Blocks.f_50002_.m_49966_(), 3);
+		SeyphongJungleTrunkDecorator.INSTANCE.m_142741_(level, setter, scripted(Map.of(3, 1)), List.of(overhang), List.of());
+		assertSame(Blocks.f_50002_, block(level, 0, 80, 0));
+		assertTrue(level.m_8055_(new BlockPos(0, 79, 0)).m_61143_(VineBlock.f_57833_));
 	}
 }
