@@ -16,7 +16,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -57,11 +56,11 @@ final BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerat
   // above the surface, so none grow in standing water. The trunk is 7 plus up to 2 plus up to 2
   // blocks, so 7 to 11 tall. get() on the log and leaves entries runs here, so both must resolve
   // when createBiome is called.
-  biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("spiritual_corruption:tree_seyphong_mangrove", FeatureUtils.m_206488_("spiritual_corruption:tree_seyphong_mangrove", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) SpiritualCorruptionModBlocks.MANGROVE_LOG.get()).m_49966_()),
+  biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("spiritual_corruption:tree_seyphong_mangrove", FeatureUtils.m_206488_("spiritual_corruption:tree_seyphong_mangrove", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(SpiritualCorruptionModBlocks.MANGROVE_LOG.get().m_49966_()),
 
    new ForkingTrunkPlacer(7, 2, 2),
 
-   BlockStateProvider.m_191384_(((Block) SpiritualCorruptionModBlocks.MANGROVE_LEAVES.get()).m_49966_()),
+   BlockStateProvider.m_191384_(SpiritualCorruptionModBlocks.MANGROVE_LEAVES.get().m_49966_()),
 
    new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)), new TwoLayersFeatureSize(1, 0, 2)).m_68244_().m_68251_()), List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
   // Noise below -0.8 gives 5 grass attempts; otherwise 3.

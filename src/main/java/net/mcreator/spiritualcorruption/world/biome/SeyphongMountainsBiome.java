@@ -25,7 +25,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -103,10 +102,10 @@ final BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerat
   biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("spiritual_corruption:patch_sugar_cane_seyphong_mountains", VegetationFeatures.f_195191_, List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
   // The disk replaces only INTRA_STONE_GRASS and INTRA_STONE; on any other ground it places
   // nothing. Its radius is drawn from 2 to 6, with a half-height of 2.
-  biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("spiritual_corruption:disk_sand_seyphong_mountains", FeatureUtils.m_206488_("spiritual_corruption:disk_sand_seyphong_mountains", Feature.f_65781_, new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2, List.of(((Block) SpiritualCorruptionModBlocks.INTRA_STONE_GRASS.get()).m_49966_(), ((Block) SpiritualCorruptionModBlocks.INTRA_STONE.get()).m_49966_()))), List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
+  biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("spiritual_corruption:disk_sand_seyphong_mountains", FeatureUtils.m_206488_("spiritual_corruption:disk_sand_seyphong_mountains", Feature.f_65781_, new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2, List.of(SpiritualCorruptionModBlocks.INTRA_STONE_GRASS.get().m_49966_(), SpiritualCorruptionModBlocks.INTRA_STONE.get().m_49966_()))), List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
   // This uses the same targets as the sand disk, with a radius of 2 to 5 and four attempts per
   // chunk.
-  biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("spiritual_corruption:disk_gravel_seyphong_mountains", FeatureUtils.m_206488_("spiritual_corruption:disk_gravel_seyphong_mountains", Feature.f_65781_, new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2, List.of(((Block) SpiritualCorruptionModBlocks.INTRA_STONE_GRASS.get()).m_49966_(), ((Block) SpiritualCorruptionModBlocks.INTRA_STONE.get()).m_49966_()))), List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
+  biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("spiritual_corruption:disk_gravel_seyphong_mountains", FeatureUtils.m_206488_("spiritual_corruption:disk_gravel_seyphong_mountains", Feature.f_65781_, new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2, List.of(SpiritualCorruptionModBlocks.INTRA_STONE_GRASS.get().m_49966_(), SpiritualCorruptionModBlocks.INTRA_STONE.get().m_49966_()))), List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 // These defaults go after the custom entries. m_194720_, m_126814_ and m_126771_ must stay in the
 // same relative order as in SeyphongMangroveBiome so that shared features never conflict in order.
 BiomeDefaultFeatures.m_126828_(biomeGenerationSettings);

@@ -26,7 +26,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -70,9 +69,9 @@ public class SpiritJungleBiome {
                         PlacementUtils.m_206509_("spiritual_corruption:tree_spirit_jungle",
                                 FeatureUtils.m_206488_("spiritual_corruption:tree_spirit_jungle", Feature.f_65760_,
                                         (new TreeConfiguration.TreeConfigurationBuilder(
-                                                BlockStateProvider.m_191384_(((Block) SpiritualCorruptionModBlocks.SPIRITLOG.get()).m_49966_()),
+                                                BlockStateProvider.m_191384_(SpiritualCorruptionModBlocks.SPIRITLOG.get().m_49966_()),
                                                 new MegaJungleTrunkPlacer(10, 2, 19),
-                                                BlockStateProvider.m_191384_(((Block) SpiritualCorruptionModBlocks.SPIRIT_LEAVES.get()).m_49966_()),
+                                                BlockStateProvider.m_191384_(SpiritualCorruptionModBlocks.SPIRIT_LEAVES.get().m_49966_()),
                                                 new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
                                                 new TwoLayersFeatureSize(1, 1, 2)))
                                                 .m_68249_(ImmutableList.of(SpiritJungleLeaveDecorator.INSTANCE,

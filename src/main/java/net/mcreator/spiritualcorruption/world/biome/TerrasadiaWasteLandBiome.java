@@ -22,7 +22,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -61,7 +60,7 @@ public class TerrasadiaWasteLandBiome {
 						FeatureUtils.m_206488_("spiritual_corruption:tree_terrasadia_waste_land", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider
-												.m_191384_(((Block) SpiritualCorruptionModBlocks.UKUBUS_WOOD.get()).m_49966_()),
+												.m_191384_(SpiritualCorruptionModBlocks.UKUBUS_WOOD.get().m_49966_()),
 										new ForkingTrunkPlacer(4, 2, 2),
 										BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()),
 										new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)),

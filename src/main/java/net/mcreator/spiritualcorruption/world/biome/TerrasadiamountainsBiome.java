@@ -26,7 +26,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -65,7 +64,7 @@ public class TerrasadiamountainsBiome {
 						FeatureUtils.m_206488_("spiritual_corruption:tree_terrasadia_mountains", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider
-												.m_191384_(((Block) SpiritualCorruptionModBlocks.UKUBUS_WOOD.get()).m_49966_()),
+												.m_191384_(SpiritualCorruptionModBlocks.UKUBUS_WOOD.get().m_49966_()),
 										new ForkingTrunkPlacer(6, 2, 2),
 										BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()),
 										new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)),
@@ -110,7 +109,7 @@ public class TerrasadiamountainsBiome {
 				PlacementUtils.m_206509_("spiritual_corruption:disk_gravel_terrasadia_mountains",
 						FeatureUtils.m_206488_("spiritual_corruption:disk_gravel_terrasadia_mountains", Feature.f_65781_,
 								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2, List.of(
-										((Block) SpiritualCorruptionModBlocks.PORPHYRE.get()).m_49966_(), ((Block) SpiritualCorruptionModBlocks.INTRA_STONE.get()).m_49966_()))),
+										SpiritualCorruptionModBlocks.PORPHYRE.get().m_49966_(), SpiritualCorruptionModBlocks.INTRA_STONE.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(25), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_,
 								BiomeFilter.m_191561_())));
 		// The shared calls m_194720_, m_126814_ and m_126757_ must stay in the same relative order

@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -46,7 +45,7 @@ public class ButtonDesertFeaturesFeature extends RandomPatchFeature {
 		// places the button only where both predicates hold. The second predicate tests for
 		// Blocks.f_49993_ at offset (0, -1, 0), the block directly beneath.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spiritual_corruption:button_desert_features", FEATURE, new RandomPatchConfiguration(96, 7, 3,
-				PlacementUtils.m_206498_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) SpiritualCorruptionModBlocks.UKUBUS_BUTTON.get()).m_49966_())),
+				PlacementUtils.m_206498_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(SpiritualCorruptionModBlocks.UKUBUS_BUTTON.get().m_49966_())),
 						BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190414_(List.of(Blocks.f_49993_), new Vec3i(0, -1, 0))))));
 		// UniformInt 0..5 is inclusive, so each call runs zero to five patches, and on zero
 		// nothing is placed. The biome filter comes last, after the position is chosen.

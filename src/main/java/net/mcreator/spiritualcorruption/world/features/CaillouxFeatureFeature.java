@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.BlockBlobFeature;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -37,7 +36,7 @@ public class CaillouxFeatureFeature extends BlockBlobFeature {
 
 	public static Feature<?> feature() {
         FEATURE = new CaillouxFeatureFeature();
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("spiritual_corruption:cailloux_feature", FEATURE, new BlockStateConfiguration(((Block) SpiritualCorruptionModBlocks.MOSSY_INTRA_COBBLESTONE.get()).m_49966_()));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("spiritual_corruption:cailloux_feature", FEATURE, new BlockStateConfiguration(SpiritualCorruptionModBlocks.MOSSY_INTRA_COBBLESTONE.get().m_49966_()));
         // One attempt per call: a constant count of 1 and a random offset within the square. The
         // position is then moved to the MOTION_BLOCKING heightmap and finally filtered by biome.
         PLACED_FEATURE = PlacementUtils.m_206509_("spiritual_corruption:cailloux_feature", CONFIGURED_FEATURE, List.of(CountPlacement.m_191630_(ConstantInt.m_146483_(1)), InSquarePlacement.m_191715_(), HeightmapPlacement.m_191702_(Heightmap.Types.MOTION_BLOCKING), BiomeFilter.m_191561_()));

@@ -14,7 +14,6 @@ import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class GrassMountainFeaturesFeature extends ReplaceBlobsFeature {
 	public static Feature<?> feature() {
 		FEATURE = new GrassMountainFeaturesFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spiritual_corruption:grass_mountain_features", FEATURE,
-				new ReplaceSphereConfiguration(((Block) SpiritualCorruptionModBlocks.PORPHYRE.get()).m_49966_(), Blocks.f_50440_.m_49966_(), UniformInt.m_146622_(5, 9)));
+				new ReplaceSphereConfiguration(SpiritualCorruptionModBlocks.PORPHYRE.get().m_49966_(), Blocks.f_50440_.m_49966_(), UniformInt.m_146622_(5, 9)));
 		PLACED_FEATURE = PlacementUtils.m_206509_("spiritual_corruption:grass_mountain_features", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191630_(ConstantInt.m_146483_(40)), HeightRangePlacement.m_191683_(ConstantHeight.m_161956_(VerticalAnchor.m_158922_(80))), InSquarePlacement.m_191715_(),
 						BiomeFilter.m_191561_()));

@@ -47,7 +47,7 @@ public class IntraRock1Feature extends Feature<NoneFeatureConfiguration> {
 		return PLACED_FEATURE;
 	}
 
-	private final List<Block> base_blocks = List.of(((Block) SpiritualCorruptionModBlocks.SANDY_DIRT.get()), Blocks.f_50440_);
+	private final List<Block> base_blocks = List.of(SpiritualCorruptionModBlocks.SANDY_DIRT.get(), Blocks.f_50440_);
 	private StructureTemplate template = null;
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("spiritual_corruption:terrasadia"));

@@ -47,7 +47,7 @@ public class IntraRock2Feature extends Feature<NoneFeatureConfiguration> {
 		return PLACED_FEATURE;
 	}
 
-	private final List<Block> base_blocks = List.of(Blocks.f_50440_, ((Block) SpiritualCorruptionModBlocks.SANDY_DIRT.get()));
+	private final List<Block> base_blocks = List.of(Blocks.f_50440_, (SpiritualCorruptionModBlocks.SANDY_DIRT.get()));
 	private StructureTemplate template = null;
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("spiritual_corruption:terrasadia"));

@@ -14,7 +14,6 @@ import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class IntraStoneFeaturesFeature extends ReplaceBlobsFeature {
 		// Replaces the default state of Blocks.f_50440_ with the default state of INTRA_STONE, in
 		// blobs whose radius is drawn from 3 to 5 inclusive.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spiritual_corruption:intra_stone_features", FEATURE,
-				new ReplaceSphereConfiguration(Blocks.f_50440_.m_49966_(), ((Block) SpiritualCorruptionModBlocks.INTRA_STONE.get()).m_49966_(), UniformInt.m_146622_(3, 5)));
+				new ReplaceSphereConfiguration(Blocks.f_50440_.m_49966_(), SpiritualCorruptionModBlocks.INTRA_STONE.get().m_49966_(), UniformInt.m_146622_(3, 5)));
 		// Four attempts per chunk, each moved within the chunk square and given a height between
 		// the two anchors. An attempt is kept only if the biome at its position lists this
 		// feature.

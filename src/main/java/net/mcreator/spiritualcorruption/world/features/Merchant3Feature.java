@@ -92,8 +92,8 @@ public class Merchant3Feature extends Feature<NoneFeatureConfiguration> {
 					// on z in the negative direction.
 					BlockPos spawnTo = new BlockPos(i - 2, j + 1, k - 5);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(Mirror.values()[(int) (context.m_159776_().nextInt(2))])
-									.m_74379_(Rotation.values()[(int) (context.m_159776_().nextInt(4))])
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2)) {
 						anyPlaced = true;

@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,7 +45,7 @@ public class QueniebFeaturesFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spiritual_corruption:quenieb_features", FEATURE, new RandomPatchConfiguration(30, 7, 3,
 				PlacementUtils.m_206498_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(SpiritualCorruptionModBlocks.QUENIEB.get().m_49966_())),
 						BlockPredicate.m_190404_(BlockPredicate.f_190393_,
-								BlockPredicate.m_190414_(List.of((Block) SpiritualCorruptionModBlocks.INTRA_STONE.get()), new Vec3i(0, -1, 0))))));
+								BlockPredicate.m_190414_(List.of(SpiritualCorruptionModBlocks.INTRA_STONE.get()), new Vec3i(0, -1, 0))))));
 		// Places 0 to 5 patches per chunk, so some chunks get none. Heights are bounded by the two
 		// anchors built with 4, and positions outside biomes carrying this feature are dropped.
 		PLACED_FEATURE = PlacementUtils.m_206509_("spiritual_corruption:quenieb_features", CONFIGURED_FEATURE, List.of(CountPlacement.m_191630_(UniformInt.m_146622_(0, 5)),

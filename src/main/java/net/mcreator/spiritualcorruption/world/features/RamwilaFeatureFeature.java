@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -49,7 +48,7 @@ public class RamwilaFeatureFeature extends RandomPatchFeature {
 		// try places RAMWILA_BUSH's default state only where both predicates hold, and the second
 		// one checks the block at offset (0, -1, 0), directly below the try.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spiritual_corruption:ramwila_feature", FEATURE, new RandomPatchConfiguration(100, 7, 3,
-				PlacementUtils.m_206498_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) SpiritualCorruptionModBlocks.RAMWILA_BUSH.get()).m_49966_())),
+				PlacementUtils.m_206498_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(SpiritualCorruptionModBlocks.RAMWILA_BUSH.get().m_49966_())),
 						BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190414_(List.of(Blocks.f_50440_), new Vec3i(0, -1, 0))))));
 		// The count is drawn uniformly from 0 to 5, so a placement can yield no patch at all.
 		PLACED_FEATURE = PlacementUtils.m_206509_("spiritual_corruption:ramwila_feature", CONFIGURED_FEATURE,

@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,7 +43,7 @@ public class SpikeSpiritFeature extends RandomPatchFeature {
 		// origin. A wall is set only where the combined predicate holds, which requires
 		// SPIRIT_SAND one block below (offset 0,-1,0).
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spiritual_corruption:spike_spirit", FEATURE, new RandomPatchConfiguration(96, 7, 3,
-				PlacementUtils.m_206498_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) SpiritualCorruptionModBlocks.SPIRIT_SANDSTONE_WALL.get()).m_49966_())), BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190414_(List.of((Block) SpiritualCorruptionModBlocks.SPIRIT_SAND.get()), new Vec3i(0, -1, 0))))));
+				PlacementUtils.m_206498_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(SpiritualCorruptionModBlocks.SPIRIT_SANDSTONE_WALL.get().m_49966_())), BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190414_(List.of(SpiritualCorruptionModBlocks.SPIRIT_SAND.get()), new Vec3i(0, -1, 0))))));
 		// UniformInt 0..5 gives between 0 and 5 patch origins per chunk, 2.5 on average. Each
 		// origin is spread across the chunk and given a height between the two anchors. It is kept
 		// only in biomes whose generation lists this feature.

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -37,7 +36,7 @@ public class SpiritJungleFeatureFeature extends HugeFungusFeature {
 		// the decoration, and SPIRIT_LEAVES for the cap. planted is false, the world-generation
 		// form.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spiritual_corruption:spirit_jungle_feature", FEATURE,
-				new HugeFungusConfiguration(((Block) SpiritualCorruptionModBlocks.SPIRIT_GRASS_BLOCK.get()).m_49966_(), ((Block) SpiritualCorruptionModBlocks.SPIRITLOG.get()).m_49966_(), ((Block) SpiritualCorruptionModBlocks.SPIRIT_LEAVES.get()).m_49966_(), ((Block) SpiritualCorruptionModBlocks.SPIRITLOG.get()).m_49966_(), false));
+				new HugeFungusConfiguration(SpiritualCorruptionModBlocks.SPIRIT_GRASS_BLOCK.get().m_49966_(), SpiritualCorruptionModBlocks.SPIRITLOG.get().m_49966_(), SpiritualCorruptionModBlocks.SPIRIT_LEAVES.get().m_49966_(), SpiritualCorruptionModBlocks.SPIRITLOG.get().m_49966_(), false));
 		// Makes 8 attempts on each vertical layer of the chunk, so a chunk with three floor layers
 		// gets 24 attempts. The biome filter drops positions in biomes that do not list this
 		// feature.

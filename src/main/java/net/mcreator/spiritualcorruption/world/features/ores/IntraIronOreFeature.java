@@ -111,7 +111,7 @@ public class IntraIronOreFeature extends OreFeature {
 			// The list is built on first use rather than at class load, so the block lookup is
 			// deferred until generation.
 			if (this.base_blocks == null)
-				this.base_blocks = List.of((Block) SpiritualCorruptionModBlocks.INTRA_STONE.get());
+				this.base_blocks = List.of(SpiritualCorruptionModBlocks.INTRA_STONE.get());
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 

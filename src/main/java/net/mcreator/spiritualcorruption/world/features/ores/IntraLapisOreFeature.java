@@ -112,7 +112,7 @@ public class IntraLapisOreFeature extends OreFeature {
 			// fetched only when generation asks. Matching stays by block, so every state of a
 			// listed block counts.
 			if (this.base_blocks == null)
-				this.base_blocks = List.of((Block) SpiritualCorruptionModBlocks.INTRA_STONE.get(), Blocks.f_152505_);
+				this.base_blocks = List.of(SpiritualCorruptionModBlocks.INTRA_STONE.get(), Blocks.f_152505_);
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 

@@ -111,7 +111,7 @@ public class IntraLimestoneFeature extends OreFeature {
 			// Built lazily on the first test so INTRA_STONE is looked up at generation time. A
 			// block qualifies if it is any of the four entries, in any state.
 			if (this.base_blocks == null)
-				this.base_blocks = List.of((Block) SpiritualCorruptionModBlocks.INTRA_STONE.get(), Blocks.f_50069_, Blocks.f_152505_, Blocks.f_49996_);
+				this.base_blocks = List.of(SpiritualCorruptionModBlocks.INTRA_STONE.get(), Blocks.f_50069_, Blocks.f_152505_, Blocks.f_49996_);
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 

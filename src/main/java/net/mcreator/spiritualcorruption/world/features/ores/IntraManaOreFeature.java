@@ -106,7 +106,7 @@ public class IntraManaOreFeature extends OreFeature {
 			// The list is created on first use rather than at class load, so the block lookup
 			// waits for generation.
 			if (this.base_blocks == null)
-				this.base_blocks = List.of((Block) SpiritualCorruptionModBlocks.INTRA_STONE.get());
+				this.base_blocks = List.of(SpiritualCorruptionModBlocks.INTRA_STONE.get());
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 

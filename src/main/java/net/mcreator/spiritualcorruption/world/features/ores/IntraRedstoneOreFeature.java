@@ -53,7 +53,7 @@ public class IntraRedstoneOreFeature extends OreFeature {
 			// Vein size 7 of the ore's default state, written only where the rule test accepts the
 			// existing block.
 			CONFIGURED_FEATURE = FeatureUtils.m_206488_("spiritual_corruption:intra_redstone_ore", FEATURE,
-			new OreConfiguration(IntraRedstoneOreFeatureRuleTest.INSTANCE, ((Block) SpiritualCorruptionModBlocks.INTRA_REDSTONE_ORE.get()).m_49966_(), 7));
+			new OreConfiguration(IntraRedstoneOreFeatureRuleTest.INSTANCE, SpiritualCorruptionModBlocks.INTRA_REDSTONE_ORE.get().m_49966_(), 7));
 		// Per chunk: 7 attempts, each moved to a random column in the chunk and a height between
 		// anchors 1 and 16. An attempt is dropped if its biome does not list this placed feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("spiritual_corruption:intra_redstone_ore", CONFIGURED_FEATURE, List.of(

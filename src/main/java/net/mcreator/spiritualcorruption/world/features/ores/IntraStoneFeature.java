@@ -53,7 +53,7 @@ public class IntraStoneFeature extends OreFeature {
 
 			// Vein size 29 of the default INTRA_STONE state.
 			CONFIGURED_FEATURE = FeatureUtils.m_206488_("spiritual_corruption:intra_stone", FEATURE,
-			new OreConfiguration(IntraStoneFeatureRuleTest.INSTANCE, ((Block) SpiritualCorruptionModBlocks.INTRA_STONE.get()).m_49966_(), 29));
+			new OreConfiguration(IntraStoneFeatureRuleTest.INSTANCE, SpiritualCorruptionModBlocks.INTRA_STONE.get().m_49966_(), 29));
 		// 29 attempts per chunk, each moved to a random column and a height between anchors 100
 		// and 256. An attempt is dropped where the biome does not list this placed feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("spiritual_corruption:intra_stone", CONFIGURED_FEATURE, List.of(

@@ -54,7 +54,7 @@ public class IntraStoneGrassFeature extends OreFeature {
 			// Vein size 16, unlike the placement count of 10 below. The two numbers are
 			// independent.
 			CONFIGURED_FEATURE = FeatureUtils.m_206488_("spiritual_corruption:intra_stone_grass", FEATURE,
-			new OreConfiguration(IntraStoneGrassFeatureRuleTest.INSTANCE, ((Block) SpiritualCorruptionModBlocks.INTRA_STONE_GRASS.get()).m_49966_(), 16));
+			new OreConfiguration(IntraStoneGrassFeatureRuleTest.INSTANCE, SpiritualCorruptionModBlocks.INTRA_STONE_GRASS.get().m_49966_(), 16));
 		// 10 attempts per chunk, each moved to a random column and a height between anchors 120
 		// and 256. An attempt is kept only where its biome lists this placed feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("spiritual_corruption:intra_stone_grass", CONFIGURED_FEATURE, List.of(

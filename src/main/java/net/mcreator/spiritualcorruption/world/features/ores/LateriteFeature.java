@@ -51,7 +51,7 @@ public class LateriteFeature extends OreFeature {
 
 			// Vein size 64 of the default LATERITE state. This is the largest of these features.
 			CONFIGURED_FEATURE = FeatureUtils.m_206488_("spiritual_corruption:laterite", FEATURE,
-			new OreConfiguration(LateriteFeatureRuleTest.INSTANCE, ((Block) SpiritualCorruptionModBlocks.LATERITE.get()).m_49966_(), 64));
+			new OreConfiguration(LateriteFeatureRuleTest.INSTANCE, SpiritualCorruptionModBlocks.LATERITE.get().m_49966_(), 64));
 		// 64 attempts per chunk, each moved to a random column and a height between anchors 55 and
 		// 58. That gives a narrow band of four levels, filtered by biome afterwards.
 		PLACED_FEATURE = PlacementUtils.m_206509_("spiritual_corruption:laterite", CONFIGURED_FEATURE, List.of(

@@ -52,7 +52,7 @@ public class UkubusPlankFeature extends OreFeature {
 		FEATURE = new UkubusPlankFeature();
 		// The vein size is 64. Only blocks accepted by the rule test below get replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
-				"spiritual_corruption:ukubus_plank", FEATURE, new OreConfiguration(UkubusPlankFeatureRuleTest.INSTANCE, ((Block) SpiritualCorruptionModBlocks.UKUBUS_PLANK.get()).m_49966_(), 64));
+				"spiritual_corruption:ukubus_plank", FEATURE, new OreConfiguration(UkubusPlankFeatureRuleTest.INSTANCE, SpiritualCorruptionModBlocks.UKUBUS_PLANK.get().m_49966_(), 64));
 		// 64 placement attempts, spread across the square, between anchors -20 and 40, then passed
 		// through the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_(

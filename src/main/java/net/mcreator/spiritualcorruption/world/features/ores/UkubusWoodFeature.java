@@ -52,7 +52,7 @@ public class UkubusWoodFeature extends OreFeature {
 		FEATURE = new UkubusWoodFeature();
 		// The vein size is 64. Only blocks accepted by the rule test below get replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
-				"spiritual_corruption:ukubus_wood", FEATURE, new OreConfiguration(UkubusWoodFeatureRuleTest.INSTANCE, ((Block) SpiritualCorruptionModBlocks.UKUBUS_WOOD.get()).m_49966_(), 64));
+				"spiritual_corruption:ukubus_wood", FEATURE, new OreConfiguration(UkubusWoodFeatureRuleTest.INSTANCE, SpiritualCorruptionModBlocks.UKUBUS_WOOD.get().m_49966_(), 64));
 		// 64 placement attempts, spread across the square, between anchors -45 and 20, then passed
 		// through the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_(

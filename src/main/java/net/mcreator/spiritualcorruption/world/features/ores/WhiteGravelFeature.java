@@ -51,7 +51,7 @@ public class WhiteGravelFeature extends OreFeature {
 		FEATURE = new WhiteGravelFeature();
 		// The vein size is 16, a quarter of the 64 used by the plank and wood features.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
-				"spiritual_corruption:white_gravel", FEATURE, new OreConfiguration(WhiteGravelFeatureRuleTest.INSTANCE, ((Block) SpiritualCorruptionModBlocks.WHITE_GRAVEL.get()).m_49966_(), 16));
+				"spiritual_corruption:white_gravel", FEATURE, new OreConfiguration(WhiteGravelFeatureRuleTest.INSTANCE, SpiritualCorruptionModBlocks.WHITE_GRAVEL.get().m_49966_(), 16));
 		// 22 placement attempts, spread across the square, between anchors 0 and 64, then passed
 		// through the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_(
