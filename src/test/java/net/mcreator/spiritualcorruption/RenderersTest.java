@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import example.HostExample;
 import net.mcreator.spiritualcorruption.client.model.Modelcliffanaconda;
-import net.mcreator.spiritualcorruption.client.model.Modelcustom_model;
+import net.mcreator.spiritualcorruption.client.model.Modelkitsune;
 import net.mcreator.spiritualcorruption.client.model.Modelmamba;
 import net.mcreator.spiritualcorruption.client.renderer.CorruptedAnacondaRenderer;
 import net.mcreator.spiritualcorruption.client.renderer.FireMagicRenderer;
@@ -61,7 +61,7 @@ class RenderersTest {
 
 	@Test
 	void theKitsuneSwingsItsLimbsInOpposition() {
-		Modelcustom_model<KitsuneEntity> kitsune = ((KitsuneRenderer) renderers.get(SpiritualCorruptionModEntities.KITSUNE.get())).m_7200_();
+		Modelkitsune<KitsuneEntity> kitsune = ((KitsuneRenderer) renderers.get(SpiritualCorruptionModEntities.KITSUNE.get())).m_7200_();
 		kitsune.m_6973_(null, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F);
 		assertEquals(-1.0F, kitsune.RightArm.f_104203_, 1.0E-6F);
 		assertEquals(1.0F, kitsune.LeftArm.f_104203_, 1.0E-6F);

@@ -140,7 +140,7 @@ import net.mcreator.spiritualcorruption.world.features.PeuplierFeature;
 import net.mcreator.spiritualcorruption.world.features.PlantDesertFeaturesFeature;
 import net.mcreator.spiritualcorruption.world.features.PodzolFeature;
 import net.mcreator.spiritualcorruption.world.features.PodzolPatchFeature;
-import net.mcreator.spiritualcorruption.world.features.PpNFeature;
+import net.mcreator.spiritualcorruption.world.features.PumpkinFeature;
 import net.mcreator.spiritualcorruption.world.features.QueniebFeaturesFeature;
 import net.mcreator.spiritualcorruption.world.features.RTulipFeature;
 import net.mcreator.spiritualcorruption.world.features.RamwilaFeatureFeature;
@@ -220,7 +220,7 @@ import net.mcreator.spiritualcorruption.world.features.UkubusTreeFeature;
 import net.mcreator.spiritualcorruption.world.features.VolcanFeaturesFeature;
 import net.mcreator.spiritualcorruption.world.features.WTulipFeature;
 import net.mcreator.spiritualcorruption.world.features.WellFeature;
-import net.mcreator.spiritualcorruption.world.features.WsdfgFeature;
+import net.mcreator.spiritualcorruption.world.features.TerrasadiaLakeFeature;
 import net.mcreator.spiritualcorruption.world.features.ZircoGeodeFeature;
 import net.mcreator.spiritualcorruption.world.features.ores.ArcelumFeature;
 import net.mcreator.spiritualcorruption.world.features.ores.BoniniteFeature;
@@ -960,9 +960,9 @@ public class SpiritualCorruptionModFeatures {
 	public static final RegistryObject<Feature<?>> LOG_3 = register("log_3", Log3Feature::feature,
 
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Log3Feature.GENERATE_BIOMES, Log3Feature::placedFeature));
-	public static final RegistryObject<Feature<?>> PP_N = register("pp_n", PpNFeature::feature,
+	public static final RegistryObject<Feature<?>> PUMPKIN = register("pp_n", PumpkinFeature::feature,
 
-			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, PpNFeature.GENERATE_BIOMES, PpNFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, PumpkinFeature.GENERATE_BIOMES, PumpkinFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> DEEP_GRASS = register("deep_grass", DeepGrassFeature::feature,
 
 			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, DeepGrassFeature.GENERATE_BIOMES, DeepGrassFeature::placedFeature));
@@ -1129,9 +1129,9 @@ public class SpiritualCorruptionModFeatures {
 	public static final RegistryObject<Feature<?>> INTRA_ROCK_1 = register("intra_rock_1", IntraRock1Feature::feature,
 
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, IntraRock1Feature.GENERATE_BIOMES, IntraRock1Feature::placedFeature));
-	public static final RegistryObject<Feature<?>> WSDFG = register("wsdfg", WsdfgFeature::feature,
+	public static final RegistryObject<Feature<?>> TERRASADIA_LAKE = register("wsdfg", TerrasadiaLakeFeature::feature,
 
-			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, WsdfgFeature.GENERATE_BIOMES, WsdfgFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, TerrasadiaLakeFeature.GENERATE_BIOMES, TerrasadiaLakeFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> CAILLOUX_FEATURE = register("cailloux_feature", CaillouxFeatureFeature::feature,
 
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, CaillouxFeatureFeature.GENERATE_BIOMES, CaillouxFeatureFeature::placedFeature));

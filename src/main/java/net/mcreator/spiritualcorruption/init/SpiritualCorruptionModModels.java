@@ -5,7 +5,7 @@ import net.mcreator.spiritualcorruption.client.model.ModelElnora;
 import net.mcreator.spiritualcorruption.client.model.Modelboargazo;
 import net.mcreator.spiritualcorruption.client.model.Modelcliffanaconda;
 import net.mcreator.spiritualcorruption.client.model.Modelcorruptedmegademon;
-import net.mcreator.spiritualcorruption.client.model.Modelcustom_model;
+import net.mcreator.spiritualcorruption.client.model.Modelkitsune;
 import net.mcreator.spiritualcorruption.client.model.Modeldrausari;
 import net.mcreator.spiritualcorruption.client.model.Modeldream_eater;
 import net.mcreator.spiritualcorruption.client.model.Modelertash;
@@ -80,7 +80,7 @@ public class SpiritualCorruptionModModels {
 		event.registerLayerDefinition(ModelCorrupted_demon.LAYER_LOCATION, ModelCorrupted_demon::createBodyLayer);
 		// Registered like the rest; its renderer depends on this line exactly as the named models
 		// do.
-		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(Modelkitsune.LAYER_LOCATION, Modelkitsune::createBodyLayer);
 		event.registerLayerDefinition(Modelvindicator.LAYER_LOCATION, Modelvindicator::createBodyLayer);
 		event.registerLayerDefinition(Modeloldspirit.LAYER_LOCATION, Modeloldspirit::createBodyLayer);
 		event.registerLayerDefinition(Modelghost.LAYER_LOCATION, Modelghost::createBodyLayer);

@@ -27,7 +27,7 @@ public class KitsuneRenderer {
      * Every part is a root part placed in entity model space and rendered on its own, so none
      * inherits another's rotation. The ears and tail do not follow the head or body.
      */
-    public static class Modelcustom_model extends EntityModel<Entity> {
+    public static class Modelkitsune extends EntityModel<Entity> {
         private final ModelRenderer Head;
         private final ModelRenderer Body;
         private final ModelRenderer RightArm;
@@ -42,7 +42,7 @@ public class KitsuneRenderer {
          * Angles given to setRotationAngle are radians, as the Math.PI offset in func_225597_a_
          * shows: 0.0087 is about 0.5°, 0.0175 about 1°, 0.0436 about 2.5° and 0.6545 about 37.5°.
          */
-        public Modelcustom_model() {
+        public Modelkitsune() {
             field_78090_t = 64;
             field_78089_u = 64;
 
@@ -147,7 +147,7 @@ public class KitsuneRenderer {
             // KitsuneEntity.entity is read when the event fires, so it must already be assigned by
             // then. 0.5f is the shadow radius.
             RenderingRegistry.registerEntityRenderingHandler(KitsuneEntity.entity, renderManager -> {
-                return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+                return new MobRenderer(renderManager, new Modelkitsune(), 0.5f) {
                     public ResourceLocation func_110775_a(Entity entity) {
                         // The namespace comes before the colon and the path after. The texture is
                         // looked up under assets/spiritual_corruption/textures/kitsune.png.

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * The kitsune: every part is a top-level part placed in entity model space, so none inherits
  * another's rotation. The ears and tail do not follow the head or body.
  */
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+public class Modelkitsune<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("spiritual_corruption", "modelcustom_model"), "main");
 	public final ModelPart Head;
 	public final ModelPart Body;
@@ -32,7 +32,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	public final ModelPart oreille;
 	public final ModelPart oreille2;
 
-	public Modelcustom_model(ModelPart root) {
+	public Modelkitsune(ModelPart root) {
 		this.Head = root.m_171324_("Head");
 		this.Body = root.m_171324_("Body");
 		this.RightArm = root.m_171324_("RightArm");

@@ -29,8 +29,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 /**
  * Places the "pumpkin" structure template on base blocks, only in the one listed dimension.
  */
-public class PpNFeature extends Feature<NoneFeatureConfiguration> {
-	public static PpNFeature FEATURE = null;
+public class PumpkinFeature extends Feature<NoneFeatureConfiguration> {
+	public static PumpkinFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
@@ -39,7 +39,7 @@ public class PpNFeature extends Feature<NoneFeatureConfiguration> {
 	 * call replaces all three.
 	 */
 	public static Feature<?> feature() {
-		FEATURE = new PpNFeature();
+		FEATURE = new PumpkinFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spiritual_corruption:pp_n", FEATURE, FeatureConfiguration.f_67737_);
 		PLACED_FEATURE = PlacementUtils.m_206509_("spiritual_corruption:pp_n", CONFIGURED_FEATURE, List.of());
 		return FEATURE;
@@ -60,7 +60,7 @@ public class PpNFeature extends Feature<NoneFeatureConfiguration> {
 
 	private StructureTemplate template = null;
 
-	public PpNFeature() {
+	public PumpkinFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
 
 		this.base_blocks = List.of(Blocks.f_50440_);

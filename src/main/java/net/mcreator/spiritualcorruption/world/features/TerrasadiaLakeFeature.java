@@ -29,8 +29,8 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
  * Lake feature that only generates inside the intra_world_terrasadia dimension. The lake shape
  * itself comes from LakeFeature.
  */
-public class WsdfgFeature extends LakeFeature {
-	public static WsdfgFeature FEATURE = null;
+public class TerrasadiaLakeFeature extends LakeFeature {
+	public static TerrasadiaLakeFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
@@ -39,7 +39,7 @@ public class WsdfgFeature extends LakeFeature {
 	 * call.
 	 */
 	public static Feature<?> feature() {
-		FEATURE = new WsdfgFeature();
+		FEATURE = new TerrasadiaLakeFeature();
 		// The first provider fills the lake and the second supplies INTRA_STONE as the barrier
 		// block. Both are fixed single states.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spiritual_corruption:wsdfg", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191384_(Blocks.f_49991_.m_49966_()),
@@ -61,7 +61,7 @@ public class WsdfgFeature extends LakeFeature {
 			new ResourceLocation("spiritual_corruption:extreme_terrasadia_forest"));
 	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spiritual_corruption:intra_world_terrasadia")));
 
-	public WsdfgFeature() {
+	public TerrasadiaLakeFeature() {
 		super(LakeFeature.Configuration.f_190953_);
 	}
 
