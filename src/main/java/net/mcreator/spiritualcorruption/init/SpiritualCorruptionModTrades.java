@@ -16,8 +16,8 @@ public class SpiritualCorruptionModTrades {
 		if (event.getType() == VillagerProfession.f_35589_) {
 			// Costs 23 ORTHOCLASE for one f_42616_. It allows at most 12 uses, gives the villager
 			// 9 xp, and has a price multiplier of 0.05.
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(SpiritualCorruptionModItems.ORTHOCLASE.get(), (int) (23)), new ItemStack(Items.f_42616_), 12, 9, 0.05f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(SpiritualCorruptionModItems.MANA.get(), (int) (1)), new ItemStack(Items.f_42616_, (int) (2)), 10, 12, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(SpiritualCorruptionModItems.ORTHOCLASE.get(), 23), new ItemStack(Items.f_42616_), 12, 9, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(SpiritualCorruptionModItems.MANA.get(), 1), new ItemStack(Items.f_42616_, 2), 10, 12, 0.05f));
 		}
 	}
 }

@@ -105,7 +105,7 @@ public class FreezingPotionStartedappliedProcedure {
 					// every later tick, because ticks stays at or above waitTicks.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 100);
+			}.start(world, 100);
 		}
 	}
 }

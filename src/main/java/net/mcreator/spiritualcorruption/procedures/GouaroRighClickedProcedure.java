@@ -55,7 +55,7 @@ public class GouaroRighClickedProcedure {
 				ItemStack _stktoremove = new ItemStack((SpiritualCorruptionModItems.COPPER_COIN.get()));
 				// The coin is taken after the rewards. The predicate compares items only, so any
 				// data on the coin stack is ignored.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof Level _level) {
 				// Both branches play entity.villager.trade at volume 1 and pitch 1. Which one runs

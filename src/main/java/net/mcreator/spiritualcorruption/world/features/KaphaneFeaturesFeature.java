@@ -48,7 +48,7 @@ public class KaphaneFeaturesFeature extends RandomPatchFeature {
 		// Rarity 5 lets about one chunk in five try a patch. The remaining steps pick a random
 		// column, move to the MOTION_BLOCKING surface and run the biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_(new ResourceLocation("spiritual_corruption", "kaphane_features").toString(), CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_((int) (5)), InSquarePlacement.m_191715_(), HeightmapPlacement.m_191702_(Heightmap.Types.MOTION_BLOCKING),
+				List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), HeightmapPlacement.m_191702_(Heightmap.Types.MOTION_BLOCKING),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -42,7 +42,7 @@ public class MossFeaturesFeature extends RandomPatchFeature {
 		// A block is set only where the combined predicate holds, which includes the block at
 		// offset (0,-1,0) being in the given list.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spiritual_corruption" + ":" + "moss_features",
-				FEATURE, new RandomPatchConfiguration((int) (32 * 3), (int) 7, (int) 3, PlacementUtils.m_206498_(Feature.f_65741_,
+				FEATURE, new RandomPatchConfiguration(32 * 3, 7, 3, PlacementUtils.m_206498_(Feature.f_65741_,
 						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(
 								Blocks.f_152543_.m_49966_())), BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190414_(List.of(Blocks.f_50440_), new Vec3i(0, -1, 0))))));
 		// Each chunk gets 0 to 5 patches (zero is possible), each at a random x/z inside the

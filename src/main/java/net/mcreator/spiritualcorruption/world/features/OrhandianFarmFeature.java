@@ -77,9 +77,9 @@ public class OrhandianFarmFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		boolean any_placed = false;
 		// Draws 1..1000000 and passes on 2000 of those values: 0.2%, about once in 500 calls.
-		if ((context.m_159776_().nextInt((int) 1000000) + 1 <= (int) (2000))) {
+		if ((context.m_159776_().nextInt(1000000) + 1 <= 2000)) {
 			// b is nextInt(1) + 1, which is always 1, so the body runs exactly once.
-			for (int a = 0, b = (int) (context.m_159776_().nextInt((int) 0 + 1) + 1), i, j, k; a < b; a++) {
+			for (int a = 0, b = (int) (context.m_159776_().nextInt(0 + 1) + 1), i, j, k; a < b; a++) {
 				// Offsets of 0..15 keep the spot inside the 16-block square that starts at the
 				// origin.
 				i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);

@@ -76,9 +76,9 @@ public class OrhandianHouse2Feature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		boolean any_placed = false;
 		// Passes on 9000 of 1..1000000: 0.9%, roughly once in 111 calls.
-		if ((context.m_159776_().nextInt((int) 1000000) + 1 <= (int) (9000))) {
+		if ((context.m_159776_().nextInt(1000000) + 1 <= 9000)) {
 			// nextInt(1) is always 0, so b is 1 and one attempt is made.
-			for (int a = 0, b = (int) (context.m_159776_().nextInt((int) 0 + 1) + 1), i, j, k; a < b; a++) {
+			for (int a = 0, b = (int) (context.m_159776_().nextInt(0 + 1) + 1), i, j, k; a < b; a++) {
 				// Random offsets of 0..15 on x and z stay within the 16-block square at the
 				// origin.
 				i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);

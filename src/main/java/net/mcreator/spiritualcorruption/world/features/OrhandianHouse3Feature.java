@@ -75,9 +75,9 @@ public class OrhandianHouse3Feature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		boolean any_placed = false;
 		// Passes on 4000 of 1..1000000: 0.4%, about once in 250 calls.
-		if ((context.m_159776_().nextInt((int) 1000000) + 1 <= (int) (4000))) {
+		if ((context.m_159776_().nextInt(1000000) + 1 <= 4000)) {
 			// b is nextInt(1) + 1, which is always 1, so one attempt is made.
-			for (int a = 0, b = (int) (context.m_159776_().nextInt((int) 0 + 1) + 1), i, j, k; a < b; a++) {
+			for (int a = 0, b = (int) (context.m_159776_().nextInt(0 + 1) + 1), i, j, k; a < b; a++) {
 				// x and z offsets of 0..15 stay inside the 16-block square starting at the origin.
 				i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

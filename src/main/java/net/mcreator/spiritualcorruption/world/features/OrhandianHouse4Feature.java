@@ -75,9 +75,9 @@ public class OrhandianHouse4Feature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		boolean any_placed = false;
 		// Passes on 4000 of 1..1000000: 0.4%, or about once in 250 calls, the same as house 3.
-		if ((context.m_159776_().nextInt((int) 1000000) + 1 <= (int) (4000))) {
+		if ((context.m_159776_().nextInt(1000000) + 1 <= 4000)) {
 			// nextInt(1) is always 0, so the loop runs once.
-			for (int a = 0, b = (int) (context.m_159776_().nextInt((int) 0 + 1) + 1), i, j, k; a < b; a++) {
+			for (int a = 0, b = (int) (context.m_159776_().nextInt(0 + 1) + 1), i, j, k; a < b; a++) {
 				i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Minus one turns the first free position above the ground into the top block.

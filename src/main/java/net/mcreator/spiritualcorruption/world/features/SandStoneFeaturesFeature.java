@@ -45,7 +45,7 @@ public class SandStoneFeaturesFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spiritual_corruption:sand_stone_features", FEATURE, new RandomPatchConfiguration(96, 7, 3, PlacementUtils.m_206498_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(Blocks.f_50394_.m_49966_())), BlockPredicate.m_204679_(BlockTags.create(new ResourceLocation("minecraft:red_sandstone")), new Vec3i(0, -(1), 0)))));
 		// The rarity filter passes about 1 call in 5. The patch origin is then spread within the
 		// chunk, moved to the MOTION_BLOCKING surface, and dropped if the biome does not match.
-		PLACED_FEATURE = PlacementUtils.m_206509_("spiritual_corruption:sand_stone_features", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_((int) (5)), InSquarePlacement.m_191715_(),
+		PLACED_FEATURE = PlacementUtils.m_206509_("spiritual_corruption:sand_stone_features", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(),
 				HeightmapPlacement.m_191702_(Heightmap.Types.MOTION_BLOCKING), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
