@@ -28,6 +28,7 @@ import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModBlocks;
 import net.mcreator.spiritualcorruption.init.SpiritualCorruptionModParticleTypes;
 import net.mcreator.spiritualcorruption.world.features.BlueFirePatchFeature;
 import net.mcreator.spiritualcorruption.world.features.ores.IntraCoalOreFeature;
+import net.mcreator.spiritualcorruption.world.features.ores.IntraDeepslateEmeraldOreFeature;
 import net.mcreator.spiritualcorruption.world.features.plants.SauvageGrassFeature;
 import net.mcreator.spiritualcorruption.world.features.plants.SpiritPlantFeature;
 import net.mcreator.spiritualcorruption.world.features.treedecorators.SeyphongJungleFruitDecorator;
@@ -139,6 +140,10 @@ class WorldGenTest {
 		level.m_7731_(new BlockPos(10, 30, 0), Blocks.f_50069_.m_49966_(), 3);
 		assertFalse(coal.place(level, scripted(Map.of()), new BlockPos(12, 32, 2)));
 		assertSame(Blocks.f_50069_, block(level, 10, 30, 0));
+		// A deepslate emerald vein turns intra deepslate to its ore.
+		level.m_7731_(new BlockPos(20, -30, 0), SpiritualCorruptionModBlocks.INTRA_DEEPSLATE.get().m_49966_(), 3);
+		assertTrue(IntraDeepslateEmeraldOreFeature.CONFIGURED_FEATURE.m_203334_().place(level, scripted(Map.of()), new BlockPos(21, -29, 1)));
+		assertSame(SpiritualCorruptionModBlocks.INTRA_DEEPSLATE_EMERALD_ORE.get(), block(level, 20, -30, 0));
 
 		// The dimension files make a level each; common setup opened their blocks to the carvers,
 		// client setup gave each its sky.

@@ -105,13 +105,12 @@ public class IntraDeepslateEmeraldOreFeature extends OreFeature {
 		
 		/**
 		 * The list is built on the first test and then reused. Matching is by block, so any state
-		 * of a listed block counts. Intra deepslate is not listed, so these veins never replace
-		 * it.
+		 * of a listed block counts.
 		 */
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of(SpiritualCorruptionModBlocks.INTRA_STONE.get(), SpiritualCorruptionModBlocks.INTRA_EMERALD_ORE.get(), SpiritualCorruptionModBlocks.INTRA_DEEPSLATE_COAL_ORE.get());
+				base_blocks = List.of(SpiritualCorruptionModBlocks.INTRA_STONE.get(), SpiritualCorruptionModBlocks.INTRA_EMERALD_ORE.get(), SpiritualCorruptionModBlocks.INTRA_DEEPSLATE.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 		@Override

@@ -118,7 +118,7 @@ public class IntraDeepslateLapisOreFeature extends OreFeature {
 				// Unlike the other ore files, this list also takes one block from vanilla Blocks.
 				this.base_blocks = List
 						.of(SpiritualCorruptionModBlocks.INTRA_STONE.get(), SpiritualCorruptionModBlocks.INTRA_LAPIS_ORE.get(),
-								SpiritualCorruptionModBlocks.INTRA_DEEPSLATE_COAL_ORE.get(), Blocks.f_152506_);
+								SpiritualCorruptionModBlocks.INTRA_DEEPSLATE.get(), Blocks.f_152506_);
 			}
 			// Only the block is compared, so every state of a listed block matches. The Random
 			// argument is unused.

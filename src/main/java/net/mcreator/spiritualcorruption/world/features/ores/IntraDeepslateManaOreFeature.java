@@ -113,9 +113,9 @@ public class IntraDeepslateManaOreFeature extends OreFeature {
 			// being set up.
 			if (this.base_blocks == null) {
 				this.base_blocks = List.of(SpiritualCorruptionModBlocks.INTRA_STONE.get(), SpiritualCorruptionModBlocks.INTRA_MANA_ORE.get(),
-						SpiritualCorruptionModBlocks.INTRA_DEEPSLATE_COAL_ORE.get());
+						SpiritualCorruptionModBlocks.INTRA_DEEPSLATE.get());
 			}
-			// Any state of the stone, mana ore or coal ore blocks matches, since only the block is
+			// Any state of the stone, mana ore or deepslate blocks matches, since only the block is
 			// compared. The Random argument is ignored.
 			return base_blocks.contains(blockAt.m_60734_());
 		}

@@ -111,9 +111,9 @@ public class IntraDeepslateOrthoclaseOreFeature extends OreFeature {
 			// INSTANCE is built.
 			if (this.base_blocks == null) {
 				this.base_blocks = List.of(SpiritualCorruptionModBlocks.INTRA_STONE.get(),
-						SpiritualCorruptionModBlocks.INTRA_DEEPSLATE_COAL_ORE.get(), SpiritualCorruptionModBlocks.ORTHOCLASE_ORE.get());
+						SpiritualCorruptionModBlocks.INTRA_DEEPSLATE.get(), SpiritualCorruptionModBlocks.ORTHOCLASE_ORE.get());
 			}
-			// Only the block is compared, so any state of stone, coal ore or ORTHOCLASE_ORE is
+			// Only the block is compared, so any state of stone, deepslate or ORTHOCLASE_ORE is
 			// accepted. The Random argument is unused.
 			return base_blocks.contains(blockAt.m_60734_());
 		}
