@@ -16,12 +16,12 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	/** Any frame of the set. */
-	protected void m_108339_(SpriteSet sprites) {
+	protected void m_108335_(SpriteSet sprites) {
 		m_108337_(sprites.m_5819_(f_107223_.nextInt(f_107225_ + 1), f_107225_));
 	}
 
 	/** The frame for the particle's age. */
-	protected void m_108335_(SpriteSet sprites) {
+	protected void m_108339_(SpriteSet sprites) {
 		m_108337_(sprites.m_5819_(f_107224_, f_107225_));
 	}
 }

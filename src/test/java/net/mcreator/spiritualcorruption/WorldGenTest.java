@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,6 +38,7 @@ import net.mcreator.spiritualcorruption.world.features.treedecorators.SeyphongJu
 import net.mcreator.spiritualcorruption.world.features.treedecorators.TerrasadiaForestLeaveDecorator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -214,6 +216,15 @@ class WorldGenTest {
 				(SimpleParticleType) SpiritualCorruptionModParticleTypes.INTRA_RED_PARTICLE.get(), IntraRedParticleParticle.class,
 				(SimpleParticleType) SpiritualCorruptionModParticleTypes.QUENIEB_SPORE.get(), QueniebSporeParticle.class);
 		particles.forEach((type, particle) -> assertInstanceOf(particle, Minecraft.m_91087_().f_91061_.createParticle(type, level, 1, 2, 3, 0, 0.1, 0)));
+		// The intra red glow takes the frame for its age, at its spawn and at each tick.
+		List<Integer> ages = new ArrayList<>();
+		Particle glow = IntraRedParticleParticle.provider((age, lifetime) -> {
+			ages.add(age);
+			return null;
+		}).m_6966_(null, level, 1, 2, 3, 0, 0, 0);
+		glow.m_5989_();
+		glow.m_5989_();
+		assertEquals(List.of(0, 1, 2), ages);
 	}
 
 	/** Each registration joins the biomes it names, or every biome when it names none. */

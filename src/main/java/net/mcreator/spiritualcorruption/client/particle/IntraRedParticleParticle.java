@@ -47,7 +47,7 @@ public class IntraRedParticleParticle extends TextureSheetParticle {
 		this.f_107215_ = vx * 0.5;
 		this.f_107216_ = vy * 0.5;
 		this.f_107217_ = vz * 0.5;
-		m_108335_(spriteSet);
+		m_108339_(spriteSet);
 	}
 
 	@Override
@@ -61,6 +61,6 @@ public class IntraRedParticleParticle extends TextureSheetParticle {
 		// The frame follows the particle's age, so the glow runs through its sprites once over its
 		// life. It is left unchanged once the particle is removed.
 		if (!this.f_107220_)
-			this.m_108335_(spriteSet);
+			this.m_108339_(spriteSet);
 	}
 }
