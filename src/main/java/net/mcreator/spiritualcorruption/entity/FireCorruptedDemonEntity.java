@@ -73,6 +73,12 @@ public class FireCorruptedDemonEntity extends Monster implements RangedAttackMob
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1, 40, 16f) {
+			// Within three blocks of its target the demon leaves the fight to the melee goal below.
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && FireCorruptedDemonEntity.this.m_20280_(FireCorruptedDemonEntity.this.m_5448_()) > 9;
+			}
+
 			@Override
 			public boolean m_8045_() {
 				return this.m_8036_();
